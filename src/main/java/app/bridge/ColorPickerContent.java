@@ -1,0 +1,50 @@
+package app.bridge;
+
+import N.a0_2;
+
+import w6.z_2;
+
+/**
+ * Lays out the saturation/brightness square; its side is the box width minus 64.
+ */
+public final class ColorPickerContent implements J6.f_2 {
+    public final x.i pickerState;
+    public final float size;
+    public final Z6.e_2 colorHolder;
+    public final a0_2 colorState;
+    public final K6.s_2 saturationRef;
+    public final K6.s_2 brightnessRef;
+    public final J6.e_2 onSelect;
+
+    public ColorPickerContent(float size, J6.e_2 onSelect, K6.s_2 saturationRef, K6.s_2 brightnessRef, a0_2 colorState, Z6.e_2 colorHolder, x.i pickerState) {
+        this.pickerState = pickerState;
+        this.size = size;
+        this.colorHolder = colorHolder;
+        this.colorState = colorState;
+        this.saturationRef = saturationRef;
+        this.brightnessRef = brightnessRef;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object g(Object p12, Object p13, Object p14) {
+        y.p_2 v12 = (y.p_2) p12;
+        N.p_2 v13 = (N.p_2) p13;
+        int v14 = ((Number) p14).intValue();
+        K6.j_2.f(v12, "$this$BoxWithConstraints");
+        // Skip when nothing changed and the composer may skip
+        if ((((v14 & 6) == 0 ? v14 | (v13.f(v12) ? 4 : 2) : v14) & 0x13) == 18 && v13.x()) {
+            v13.L();
+        }
+        else {
+            float v12_2 = v12.a() - 64;
+            Z.o_2 v3 = androidx.compose.foundation.layout.c_2.f(Z.l_2.a, v12_2);
+            // The clip corner of 12 matches the drawer's round-rect radius.
+            Z.o_2 modifier = G3.h_2.o(Z.a_2.b(v3, new PointerInputModifier(this.pickerState)), D.e_2.a(12));
+            // this.size is passed as the drawer's hue; a new drawer is built on every
+            // recomposition, unlike the hue slider.
+            t4.b_2.C(modifier, new SaturationBrightnessDrawer(this.size, this.onSelect, this.saturationRef, this.brightnessRef, this.colorState, this.colorHolder, this.pickerState), v13, 0);
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.bridge;
+
+import N.a0_2;
+
+import U6.y_2;
+
+import c2.N_2;
+
+import w6.z_2;
+
+public final class RangeUpdater implements J6.e_2 {
+    public final int kind;
+    public final Object stateOrScope;
+    public final Object callbackOrSource;
+
+    /**
+     * The second argument selects the branch in h, not a position.
+     */
+    public RangeUpdater(Object stateOrHolder, int index, Object callback) {
+        this.kind = index;
+        this.stateOrScope = stateOrHolder;
+        this.callbackOrSource = callback;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                Float v7 = (Float) p1;
+                Float v2 = (Float) p2;
+                a0_2 v4 = (a0_2) this.stateOrScope;
+                // Keep the first component of the stored triple; the two floats replace the second
+                // and third.
+                Object v1 = ((w6.p_2) v4.getValue()).v;
+                v4.setValue(new w6.p_2(v1, v7, v2));
+                // Reads the triple back after storing it and packs its three floats into one long
+                // for the callback.
+                long v1_1 = N_2.d(((Number) ((w6.p_2) v4.getValue()).v).floatValue(), ((Number) ((w6.p_2) v4.getValue()).w).floatValue(), ((Number) ((w6.p_2) v4.getValue()).x).floatValue());
+                ((J6.c_2) this.callbackOrSource).m(new g0.s_2(v1_1));
+                return z_2.a;
+            }
+            default: {
+                s0.q_2 v7_1 = (s0.q_2) p1;
+                f0.c_2 v2_1 = (f0.c_2) p2;
+                // Kind 1 needs stateOrScope to be a Z6.e_2 and callbackOrSource an x.i; p2 is not
+                // used.
+                y_2.q(((Z6.e_2) this.stateOrScope), null, 0, new ConfigApplier(((x.i) this.callbackOrSource), v7_1, null), 3);
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.bridge
+
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+private suspend fun MutableInteractionSource.scheduleWork(
+    svc: (Interaction) -> Unit,
+) {
+    // interactions never completes, so this returns only when the calling coroutine is cancelled.
+    interactions.collect { svc(it) }
+}

@@ -1,0 +1,50 @@
+package app.drawer;
+
+import A6.d_2;
+import J6.a_2;
+import J6.e_2;
+import K.A_2;
+import K.B_2;
+import N.h0_2;
+import U6.x_2;
+import w6.z_2;
+
+/**
+ * Calls onClose when this effect runs and the drawer state reads Closed.
+ */
+public final class DrawerCloseEffect extends C6.i implements e_2 {
+    public final A_2 drawerState;
+    public final a_2 onClose;
+
+    public DrawerCloseEffect(A_2 drawerState, a_2 onClose, d_2 continuation) {
+        super(2, continuation);
+        this.drawerState = drawerState;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final d_2 a(d_2 continuation, Object obj) {
+        return new DrawerCloseEffect(this.drawerState, this.onClose, continuation);
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        x_2 coroutineScope = (x_2) p1;
+        // Each call runs on a new instance bound to p2, not on this one.
+        DrawerCloseEffect drawerCloseEffect = (DrawerCloseEffect) a((d_2) p2, coroutineScope);
+        z_2 unitValue = z_2.a;
+        drawerCloseEffect.p(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        w6.a_2.e(obj);
+        // The state is read once, right now. Any value other than Closed returns without calling
+        // onClose.
+        if ((B_2) ((h0_2) this.drawerState.a.f).getValue() == B_2.Closed) {
+            this.onClose.c();
+        }
+        return z_2.a;
+    }
+}
