@@ -1,0 +1,5 @@
+// Stand-in: the shrunk name of Compose's State.
+package N;
+
+public interface h0_2 extends runtime.State {
+}
