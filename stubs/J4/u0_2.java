@@ -2,6 +2,9 @@
 package J4;
 
 public final class u0_2 {
+    /** The Filled.Settings vector, built once by SettingsBoxContent. */
+    public static m0.f_2 a_3;
+
     public static String F(int id, N.p_2 composer) {
         return composer.getContext().getString(id);
     }

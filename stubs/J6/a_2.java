@@ -1,7 +1,7 @@
 // Stand-in: the shrunk name of kotlin.jvm.functions.Function0 (c = invoke), bridged to the real type.
 package J6;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends functions.ActionCallback {
     Object c();
 
     @Override

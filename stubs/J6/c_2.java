@@ -1,7 +1,7 @@
 // Stand-in: the shrunk name of kotlin.jvm.functions.Function1 (m = invoke), bridged to the real type.
 package J6;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends functions.UnaryLambda {
     Object m(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in: the shrunk name of kotlin.jvm.functions.Function2 (h = invoke), bridged to the real type.
 package J6;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends functions.BinaryLambda {
     Object h(Object p1, Object p2);
 
     @Override

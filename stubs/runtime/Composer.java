@@ -252,6 +252,49 @@ public abstract class Composer {
         locals = outer;
     }
 
+    /** collectAsState: the flow's value now; an emission recomposes. */
+    public final State collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow) {
+        Object watch = rememberedValue();
+        if (watch == ComposerCompanion.empty || ((Effect) watch).key != flow) {
+            Effect effect = new Effect(flow);
+            effect.job = host.watch(flow);
+            updateRememberedValue(effect);
+        }
+        return flow::getValue;
+    }
+
+    /** LaunchedEffect(key): starts block after the pass; a new key cancels and restarts it, leaving cancels it. */
+    public final void launchedEffect(kotlin.jvm.functions.Function2 block, Object key) {
+        Object old = rememberedValue();
+        if (old == ComposerCompanion.empty || !Objects.equals(((Effect) old).key, key)) {
+            Effect effect = new Effect(key);
+            updateRememberedValue(effect);
+            host.afterPass(() -> {
+                if (!effect.forgotten) {
+                    effect.job = host.launch(null, block);
+                }
+            });
+        }
+    }
+
+    static final class Effect implements RememberObserver {
+        final Object key;
+        kotlinx.coroutines.Job job;
+        boolean forgotten;
+
+        Effect(Object key) {
+            this.key = key;
+        }
+
+        @Override
+        public void onForgotten() {
+            forgotten = true;
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
     public final android.content.Context getContext() {
         return host.context;
     }

@@ -21,7 +21,7 @@ import functions.UnaryLambda;
 import icons.IconButtons;
 
 import internal.FunctionReferenceBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdas;
 

@@ -6,13 +6,13 @@ import coroutines.StateHolder;
 
 import drawer.DrawerDestination;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import home.HomeRoute;
 
-import jvm.ClassReference;
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ContentLambda;
 
@@ -33,7 +33,7 @@ import com.sparkappz.flashlight.MainActivity;
 
 import java.util.ArrayList;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the NavHost graph. It registers a HomeRoute destination and then a SettingsRoute

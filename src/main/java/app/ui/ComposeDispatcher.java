@@ -1,7 +1,7 @@
 package app.ui;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import picker.PickerComponents;
 
@@ -16,7 +16,7 @@ import widgets.Widgets;
 
 import com.sparkappz.flashlight.MainActivity;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Compose restart lambda. mode chooses the call: 0 calls MainActivity.Content, 1 calls

@@ -1,13 +1,13 @@
 package app.ui;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import descriptors.ClassSerialDescriptorBuilder;
 import descriptors.SerialDescriptor;
 import descriptors.SerialDescriptorImpl;
 import descriptors.SerialKind;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.HelperFunctions;
 
@@ -16,8 +16,8 @@ import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 import internal.TripleSerializer;
 
-import jvm.ClassReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import languages.Language;
 
@@ -32,7 +32,7 @@ import com.sparkappz.flashlight.MainActivity;
 
 import java.util.List;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Function1 dispatcher. kind also fixes the type of owner: 0 is MainActivity, 1 MutableState, 2

@@ -8,9 +8,9 @@ import callbacks.FailureListener;
 import consent.ConsentFormListener;
 import consent.NativeAdLoader;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.SuccessListener;
 
@@ -42,7 +42,7 @@ import android.util.Log;
 
 import com.sparkappz.flashlight.MainActivity;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Menu action. 0 shares the app, 1 opens the privacy policy link, 2 opens the terms link, and any

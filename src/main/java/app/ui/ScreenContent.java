@@ -14,15 +14,15 @@ import dialogs.ModifierUtils;
 import flow.MutableStateFlowHolder;
 import flow.StateFlowHolder;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shapes;
 
 import helpers.HelperFunctions;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ContentLambdas;
 
@@ -69,7 +69,7 @@ import androidx.compose.ui.viewinterop.AndroidViewHost;
 
 import com.sparkappz.flashlight.MainActivity;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content. kind 3 applies the app theme around kind 2, kind 2 draws a full-size surface

@@ -6,12 +6,12 @@ import builders.Builders;
 
 import coroutines.StateHolder;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ContentLambda;
 
@@ -41,8 +41,8 @@ import com.sparkappz.flashlight.MainActivity;
 
 import java.util.List;
 
-import stdlib.Triple;
-import stdlib.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
 /**
  * Function1 dispatcher. Note that the constructor takes the scope-side object first, then kind,

@@ -1,0 +1,13 @@
+// Stand-in for Compose's AndroidView: makes the view once from the factory, remembers it and shows its class on the node.
+package androidx.compose.ui.viewinterop;
+
+public final class AndroidViewHost {
+    public static void androidView(kotlin.jvm.functions.Function1 factory, ui.Modifier modifier, Object update, runtime.Composer composer, int changed) {
+        Object view = composer.rememberedValue();
+        if (view == runtime.ComposerCompanion.empty) {
+            view = factory.invoke(composer.getContext());
+            composer.updateRememberedValue(view);
+        }
+        layout.Layouts.leaf("AndroidView", modifier, composer).text = view.getClass().getSimpleName();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor.
+package node;
+
+public class NodeFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.SetCompositeKeyHash.
+package node;
+
+public class NodeSetter {
+}
