@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i extends SuspendLambda {
+public abstract class i extends SuspendLambda implements A6.d_2 {
     protected i(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }

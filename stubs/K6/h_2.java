@@ -1,5 +1,5 @@
-// Stand-in: the shrunk name of kotlin.jvm.internal.FunctionReferenceImpl (w = the bound receiver), taking
-// the super arguments in the order the files give them.
+// Stand-in: the shrunk name of kotlin.jvm.internal.FunctionReferenceImpl (w = the bound receiver; see
+// internal.FunctionReferenceBase), taking the super arguments in the order the files give them.
 package K6;
 
 public abstract class h_2 extends internal.FunctionReferenceBase {

@@ -1,6 +1,6 @@
 // Stand-in for lifecycle-compose: viewModel() (one instance per owner's store and class) and
-// LifecycleResumeEffect (observeLifecycle): effects run on each resume, their result on pause or when the
-// effect leaves. With no lifecycle owner around, the host counts as resumed.
+// LifecycleResumeEffect (observeLifecycle): the latest effects run on each resume, their result on pause or
+// when the effect leaves; a new key starts it anew. With no lifecycle owner around, the host counts as resumed.
 package lifecycle;
 
 import androidx.lifecycle.Lifecycle;
@@ -26,21 +26,24 @@ public final class ComposeLifecycle {
 
     public static void observeLifecycle(Object key, functions.UnaryLambda effects, Composer composer, int changed) {
         Object old = composer.rememberedValue();
-        if (old == ComposerCompanion.empty || ((ResumeEffect) old).effects != effects) {
-            ResumeEffect effect = new ResumeEffect(effects, composer.getContext() instanceof LifecycleOwner ? ((LifecycleOwner) composer.getContext()).getLifecycle() : null);
+        if (old == ComposerCompanion.empty || !java.util.Objects.equals(((ResumeEffect) old).key, key)) {
+            ResumeEffect effect = new ResumeEffect(key, composer.getContext() instanceof LifecycleOwner ? ((LifecycleOwner) composer.getContext()).getLifecycle() : null);
             composer.updateRememberedValue(effect);
             composer.host.afterPass(effect::start);
+            old = effect;
         }
+        ((ResumeEffect) old).effects = effects;
     }
 
     static final class ResumeEffect implements RememberObserver, LifecycleEventObserver {
-        final functions.UnaryLambda effects;
+        final Object key;
         final Lifecycle lifecycle;
+        functions.UnaryLambda effects;
         LifecyclePauseOrDisposeEffectResult result;
         boolean gone;
 
-        ResumeEffect(functions.UnaryLambda effects, Lifecycle lifecycle) {
-            this.effects = effects;
+        ResumeEffect(Object key, Lifecycle lifecycle) {
+            this.key = key;
             this.lifecycle = lifecycle;
         }
 

@@ -18,6 +18,7 @@ public final class Node {
     public kotlin.jvm.functions.Function1<Object, Object> onDraw;
     public kotlin.jvm.functions.Function0<Object> onDismiss;
     public Boolean open;
+    public Boolean checked;
     public android.graphics.Bitmap drawn;
 
     public Node(Node parent) {
@@ -55,6 +56,7 @@ public final class Node {
         if (tint != null) out.append(" tint=#").append(Integer.toHexString(g0.s_2.toArgb(tint)));
         if (value != null) out.append(" value=").append(value);
         if (open != null) out.append(open ? " open" : " closed");
+        if (checked != null) out.append(checked ? " checked" : " unchecked");
         if (drawn != null) out.append(" drawn=").append(drawn.getWidth()).append('x').append(drawn.getHeight());
         if (!Z.l_2.elementsOf(modifier).isEmpty()) out.append(' ').append(modifier);
         out.append('\n');

@@ -7,7 +7,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The drag callback cannot suspend, so each emit is launched in svc1 and may finish after the
@@ -26,13 +25,5 @@ private suspend fun PointerInputScope.collectItems(
 /**
  * The pointer handler PointerInputModifier builds: runs collectItems in the pointer scope it is given.
  */
-class ItemCollector(
-    private val svc1: CoroutineScope,
-    private val type: MutableInteractionSource,
-    completion: Continuation<*>?,
-) : J6.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? =
-        suspend { (p1 as PointerInputScope).collectItems(svc1, type) }
-            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-}
+class ItemCollector(svc1: CoroutineScope, type: MutableInteractionSource, completion: Continuation<*>?) :
+    C6.SuspendBlock({ (it as PointerInputScope).collectItems(svc1, type) })

@@ -2,8 +2,6 @@ package app.bridge
 
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun MutableInteractionSource.scheduleWork(
     svc: (Interaction) -> Unit,
@@ -15,11 +13,5 @@ private suspend fun MutableInteractionSource.scheduleWork(
 /**
  * The coroutine a.PickerLayoutKt.s launches: runs scheduleWork on the source with svc.
  */
-class WorkScheduler(
-    private val source: MutableInteractionSource,
-    private val svc: (Interaction) -> Unit,
-) : J6.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? =
-        suspend { source.scheduleWork(svc) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-}
+class WorkScheduler(source: MutableInteractionSource, svc: (Interaction) -> Unit) :
+    C6.SuspendBlock({ source.scheduleWork(svc) })

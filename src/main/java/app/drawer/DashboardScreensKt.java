@@ -151,9 +151,9 @@ public abstract class DashboardScreensKt {
         // arguments and the caller's original changed bits, not dirtyAll.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // IconItemRestart is shared with mainToggleButton and sosLabel, and the last argument
+            // SettingsActionDispatcher is shared with mainToggleButton and sosLabel, and the last argument
             // (0, 1 or 2) tells them apart.
-            endRestartGroup.block = new IconItemRestart(onClick, checked, modifier, changed, 0);
+            endRestartGroup.block = new SettingsActionDispatcher((J6.a_2) onClick, checked, (Z.o_2) modifier, changed, 0);
         }
     }
 
@@ -179,7 +179,7 @@ public abstract class DashboardScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SliderRestart(value, onValueChange, modifier, changed);
+            endRestartGroup.block = new SettingsSliderContent(value, (J6.c_2) onValueChange, (Z.o_2) modifier, changed);
         }
     }
 
@@ -243,7 +243,7 @@ public abstract class DashboardScreensKt {
             boolean invalidDone = (dirty & 0x380) == 256 | composer.changedInstance(viewModel);
             Object rememberedDone = composer.rememberedValue();
             if (invalidDone || rememberedDone == empty) {
-                rememberedDone = new ActionHandler(onSlider, viewModel, 0);
+                rememberedDone = new SettingsStateAction((J6.a_2) onSlider, viewModel, 0);
                 composer.updateRememberedValue(rememberedDone);
             }
             ActionCallback onDone = (ActionCallback) rememberedDone;
@@ -255,7 +255,7 @@ public abstract class DashboardScreensKt {
             boolean invalidReset = (dirty & 0x1c00) == 2048 | composer.changedInstance(viewModel);
             Object rememberedReset = composer.rememberedValue();
             if (invalidReset || rememberedReset == empty) {
-                rememberedReset = new ActionHandler(onToggle, viewModel, 1);
+                rememberedReset = new SettingsStateAction((J6.a_2) onToggle, viewModel, 1);
                 composer.updateRememberedValue(rememberedReset);
             }
             ActionCallback onDrawerReset = (ActionCallback) rememberedReset;
@@ -267,7 +267,7 @@ public abstract class DashboardScreensKt {
             boolean invalidClose = (0xe000 & dirty) == 16384 | composer.changedInstance(viewModel);
             Object rememberedClose = composer.rememberedValue();
             if (invalidClose || rememberedClose == empty) {
-                rememberedClose = new ActionHandler(onSelect, viewModel, 2);
+                rememberedClose = new SettingsStateAction((J6.a_2) onSelect, viewModel, 2);
                 composer.updateRememberedValue(rememberedClose);
             }
             ActionCallback onClose = (ActionCallback) rememberedClose;
@@ -292,7 +292,7 @@ public abstract class DashboardScreensKt {
             boolean invalidToggle = (dirty & 0x70) == 32 | composer.changedInstance(viewModel);
             Object rememberedToggle = composer.rememberedValue();
             if (invalidToggle || rememberedToggle == empty) {
-                rememberedToggle = new ActionHandler(viewModel, onSwitch, 3);
+                rememberedToggle = new SettingsStateAction(viewModel, (J6.a_2) onSwitch, 3);
                 composer.updateRememberedValue(rememberedToggle);
             }
             ActionCallback onDrawerToggle = (ActionCallback) rememberedToggle;
@@ -314,7 +314,7 @@ public abstract class DashboardScreensKt {
             boolean invalidSosDismiss = composer.changedInstance(viewModel) | ((dirty & 0x70000) != 131072 ? false : true);
             Object rememberedSosDismiss = composer.rememberedValue();
             if (invalidSosDismiss || rememberedSosDismiss == empty) {
-                rememberedSosDismiss = new ActionHandler(viewModel, onReset, 4);
+                rememberedSosDismiss = new SettingsStateAction(viewModel, (J6.a_2) onReset, 4);
                 composer.updateRememberedValue(rememberedSosDismiss);
             }
             ActionCallback onSosDismiss = (ActionCallback) rememberedSosDismiss;
@@ -335,7 +335,7 @@ public abstract class DashboardScreensKt {
             boolean invalidChecked = composer.changedInstance(viewModel);
             Object rememberedChecked = composer.rememberedValue();
             if (invalidChecked || rememberedChecked == empty) {
-                rememberedChecked = new SettingsFlowHandler(2, viewModel, SettingsViewModel.class, "onCheckedChange",
+                rememberedChecked = new SettingsFunctionReference(2, viewModel, SettingsViewModel.class, "onCheckedChange",
                         "onCheckedChange(ZLcom/sparkappz/flashlight/ui/screen/dashboard/SettingsItem;)V", 0, 0);
                 composer.updateRememberedValue(rememberedChecked);
             }
@@ -380,7 +380,7 @@ public abstract class DashboardScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DashboardContentRestart(boxScope, onSwitch, onSlider, onToggle, onSelect, onReset, changed);
+            endRestartGroup.block = new SettingsToggleContent((y.B_2) boxScope, (J6.a_2) onSwitch, (J6.a_2) onSlider, (J6.a_2) onToggle, (J6.a_2) onSelect, (J6.a_2) onReset, changed);
         }
     }
 
@@ -439,7 +439,7 @@ public abstract class DashboardScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconItemRestart(onClick, checked, modifier, changed, 1);
+            endRestartGroup.block = new SettingsActionDispatcher((J6.a_2) onClick, checked, (Z.o_2) modifier, changed, 1);
         }
     }
 
@@ -514,7 +514,7 @@ public abstract class DashboardScreensKt {
             DrawerState drawerState = DrawerStates.rememberClosedDrawerState(composer);
             // The drawer is laid out right-to-left.
             ComposeRuntime.compositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Rtl),
-                    ComposableLambdas.rememberComposableLambda(464443159, new DrawerScaffold(drawerState, settingsUiState, onSelect, boxScope, onOpenSettings, onDone, onReset, onToggle, onClose, onSlider), composer), composer, 56);
+                    ComposableLambdas.rememberComposableLambda(464443159, new DrawerScaffold(drawerState, settingsUiState, (J6.e_2) onSelect, (y.B_2) boxScope, (J6.a_2) onOpenSettings, (J6.a_2) onDone, (J6.a_2) onReset, (J6.a_2) onToggle, (J6.a_2) onClose, (J6.c_2) onSlider), composer), composer, 56);
             composer.startReplaceGroup(438687868);
             if (settingsUiState.showSos) {
                 // Shifting by 18 moves onSos's slot (bits 22-24) to bits 4-6 and onSosDismiss's
@@ -550,7 +550,7 @@ public abstract class DashboardScreensKt {
             boolean invalidClose = composer.changed(drawerState) | (dirtyAll1 & 0x70) == 32;
             Object rememberedClose = composer.rememberedValue();
             if (invalidClose || rememberedClose == empty) {
-                rememberedClose = new CloseHandler(drawerState, onCloseDrawer, null);
+                rememberedClose = new DrawerCloseEffect(drawerState, (J6.a_2) onCloseDrawer, null);
                 composer.updateRememberedValue(rememberedClose);
             }
             BinaryLambda closeHandler = (BinaryLambda) rememberedClose;
@@ -565,7 +565,7 @@ public abstract class DashboardScreensKt {
                     | ((dirtyAll1 & 0x1c00) != 2048 ? 0 : 1);
             Object rememberedLifecycle = composer.rememberedValue();
             if (invalidLifecycle != 0 || rememberedLifecycle == empty) {
-                rememberedLifecycle = new LifecycleHandler(settingsUiState, onResume, onPause);
+                rememberedLifecycle = new LifecycleResumeObserver(settingsUiState, (J6.a_2) onResume, (J6.a_2) onPause);
                 composer.updateRememberedValue(rememberedLifecycle);
             }
             UnaryLambda lifecycleHandler = (UnaryLambda) rememberedLifecycle;
@@ -574,7 +574,7 @@ public abstract class DashboardScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsDrawerRestart(boxScope, settingsUiState, onDone, onReset, onClose, onSlider, onToggle, onSos, onSosDismiss, onOpenSettings, onSelect, onCloseDrawer, onResume, onPause, changed, changed1);
+            endRestartGroup.block = new SettingsPanelContent((y.B_2) boxScope, settingsUiState, (J6.a_2) onDone, (J6.a_2) onReset, (J6.a_2) onClose, (J6.c_2) onSlider, (J6.a_2) onToggle, (J6.a_2) onSos, (J6.a_2) onSosDismiss, (J6.a_2) onOpenSettings, (J6.e_2) onSelect, (J6.a_2) onCloseDrawer, (J6.a_2) onResume, (J6.a_2) onPause, changed, changed1);
         }
     }
 
@@ -603,7 +603,7 @@ public abstract class DashboardScreensKt {
             int invalidClick = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedClick = composer.rememberedValue();
             if (invalidClick != 0 || rememberedClick == empty) {
-                rememberedClick = new SystemHandler(onClick, 0);
+                rememberedClick = new InvokeThenReturnUnit((J6.a_2) onClick, 0);
                 composer.updateRememberedValue(rememberedClick);
             }
             ActionCallback clickAction = (ActionCallback) rememberedClick;
@@ -674,7 +674,7 @@ public abstract class DashboardScreensKt {
             int invalidClick = (dirtyAll & 0xe) == 4 ? 1 : 0;
             Object rememberedClick = composer.rememberedValue();
             if (invalidClick != 0 || rememberedClick == empty) {
-                rememberedClick = new SystemHandler(onClick, 1);
+                rememberedClick = new InvokeThenReturnUnit((J6.a_2) onClick, 1);
                 composer.updateRememberedValue(rememberedClick);
             }
             ActionCallback clickAction = (ActionCallback) rememberedClick;
@@ -685,7 +685,7 @@ public abstract class DashboardScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconItemRestart(onClick, checked, usedModifier, changed, 2);
+            endRestartGroup.block = new SettingsActionDispatcher((J6.a_2) onClick, checked, (Z.o_2) usedModifier, changed, 2);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class DrawerCloseEffect extends C6.i implements e_2 {
         x_2 coroutineScope = (x_2) p1;
         // Each call runs on a new instance bound to p2, not on this one.
         DrawerCloseEffect drawerCloseEffect = (DrawerCloseEffect) a((d_2) p2, coroutineScope);
-        z_2 unitValue = z_2.a;
+        Object unitValue = z_2.a;
         drawerCloseEffect.p(unitValue);
         return unitValue;
     }

@@ -1,6 +1,7 @@
 package app.drawer
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 private suspend fun SettingsViewModel.updateFlag() {
     val isOption = enabledStore.read().value
@@ -8,3 +9,9 @@ private suspend fun SettingsViewModel.updateFlag() {
     mutableUiState.update { it.copy(isEnabled = isOption, isSecondaryEnabled = isOption) }
     onEnabledChanged(isOption)
 }
+
+/**
+ * What SettingsViewModel.consumeScreenLightClick launches: runs updateFlag.
+ */
+class FlagUpdater(viewModel: SettingsViewModel, completion: Continuation<*>?) :
+    C6.SuspendBlock({ viewModel.updateFlag() })

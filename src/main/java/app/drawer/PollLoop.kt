@@ -1,5 +1,7 @@
 package app.drawer
 
+import kotlin.coroutines.Continuation
+
 private suspend fun SettingsViewModel.pollLoop() {
     val svc = levelRepository
     // Repeats applyLevel, re-reading level each pass, until isApplyingLevel is cleared.
@@ -7,3 +9,9 @@ private suspend fun SettingsViewModel.pollLoop() {
         svc.applyLevel(uiState.value.level)
     }
 }
+
+/**
+ * The blink job SettingsStateAction launches: runs pollLoop.
+ */
+class PollLoop(viewModel: SettingsViewModel, completion: Continuation<*>?) :
+    C6.SuspendBlock({ viewModel.pollLoop() })

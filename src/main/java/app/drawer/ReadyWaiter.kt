@@ -1,6 +1,7 @@
 package app.drawer
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 private suspend fun SettingsViewModel.waitReady() {
     val svc = statusRepository
@@ -12,3 +13,9 @@ private suspend fun SettingsViewModel.waitReady() {
         svc.refresh()
     }
 }
+
+/**
+ * The SOS job SettingsStateAction launches: runs waitReady.
+ */
+class ReadyWaiter(viewModel: SettingsViewModel, completion: Continuation<*>?) :
+    C6.SuspendBlock({ viewModel.waitReady() })

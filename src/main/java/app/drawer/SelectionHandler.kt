@@ -5,6 +5,7 @@ import app.data.ToggleResult
 import app.data.ToggleSuccess
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 private suspend fun SettingsViewModel.handleSelection(isOption: Boolean) {
     val svc = featureController
@@ -22,3 +23,9 @@ private suspend fun SettingsViewModel.handleSelection(isOption: Boolean) {
         }
     }
 }
+
+/**
+ * What SettingsViewModel.setLightOn launches: runs handleSelection.
+ */
+class SelectionHandler(viewModel: SettingsViewModel, on: Boolean, completion: Continuation<*>?) :
+    C6.SuspendBlock({ viewModel.handleSelection(on) })

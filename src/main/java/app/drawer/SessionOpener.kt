@@ -1,6 +1,7 @@
 package app.drawer
 
 import androidx.compose.material3.DrawerState
+import kotlin.coroutines.Continuation
 
 private suspend fun openSession(
     state: SettingsUiState,
@@ -12,3 +13,9 @@ private suspend fun openSession(
         svc.open()
     }
 }
+
+/**
+ * The effect settingsDrawer runs for each new state: runs openSession.
+ */
+class SessionHandler(state: SettingsUiState, drawerState: DrawerState, completion: Continuation<*>?) :
+    C6.SuspendBlock({ openSession(state, drawerState) })

@@ -29,7 +29,7 @@ public final class SettingsActionDispatcher implements J6.e_2 {
                 DashboardScreensKt.toggleIcon(this.onAction, this.enabled, this.modifier, (N.p_2) obj, N.d_2.U(this.flags | 1));
                 return w6.z_2.a;
             case 1:
-                DashboardScreensKt.powerIcon(this.onAction, this.enabled, this.modifier, (N.p_2) obj, N.d_2.U(this.flags | 1));
+                DashboardScreensKt.mainToggleButton(this.onAction, this.enabled, this.modifier, (N.p_2) obj, N.d_2.U(this.flags | 1));
                 return w6.z_2.a;
             default:
                 DashboardScreensKt.sosLabel(this.onAction, this.enabled, this.modifier, (N.p_2) obj, N.d_2.U(this.flags | 1));

@@ -61,7 +61,7 @@ public final class SettingsBoxContent implements J6.f_2 {
             // a width of 360 with TotalSpacing plus type.d of 40 leaves 320, giving 80 per gap.
             float maxWidth = R0.a_2.c(constraints) ? boxScope.a.b0(R0.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
             // a quarter of the width left after the fixed spacing
-            float itemSpacing = (maxWidth - (DashboardScreensKt.TotalSpacing + this.type.d)) / 4;
+            float itemSpacing = (maxWidth - (DashboardScreensKt.TotalSize + this.type.d)) / 4;
             Z.e_2 alignment = Z.b_2.I;
             y.e_2 arrangement = new y.e_2(itemSpacing);
             Z.l_2 modifierCompanion = Z.l_2.a;
@@ -93,7 +93,7 @@ public final class SettingsBoxContent implements J6.f_2 {
             if (this.state.flashAvailable) {
                 composer.Q(-380736419);
                 Z.o_2 modifierH = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0f, 75, 0.0f, 13);
-                DashboardScreensKt.powerIcon(this.onTitle, this.state.lightOn, modifierH, composer, 384);
+                DashboardScreensKt.mainToggleButton(this.onTitle, this.state.lightOn, modifierH, composer, 384);
                 // sosLabel takes no modifier here, so only the power icon carries the 75 offset.
                 DashboardScreensKt.sosLabel(this.onSubtitle, this.state.sosActive, null, composer, 0);
                 composer.p(false);
@@ -121,7 +121,7 @@ public final class SettingsBoxContent implements J6.f_2 {
             // The slider shows the stored blinkRate and reports changes through onSlider.
             if (z2) {
                 Z.o_2 mc2 = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16, 0.0f, 16, 10);
-                DashboardScreensKt.slider(this.state.blinkRate, this.onSlider, mc2, composer, 384);
+                DashboardScreensKt.blinkSlider(this.state.blinkRate, this.onSlider, mc2, composer, 384);
             }
             composer.p(false);
             composer.p(true);

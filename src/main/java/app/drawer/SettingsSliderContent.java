@@ -22,7 +22,7 @@ public final class SettingsSliderContent implements J6.e_2 {
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).getClass();
         int changedInstance = N.d_2.U(this.flags | 1);
-        DashboardScreensKt.slider(this.value, this.onChange, this.modifier, composer, changedInstance);
+        DashboardScreensKt.blinkSlider(this.value, this.onChange, this.modifier, composer, changedInstance);
         return w6.z_2.a;
     }
 }

@@ -2,6 +2,7 @@ package app.drawer
 
 import app.data.ToggleSuccess
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 private suspend fun SettingsViewModel.refreshState() {
     // Probing with false tells whether the feature can be controlled at all
@@ -20,3 +21,9 @@ private suspend fun SettingsViewModel.refreshState() {
     // Called only after the UI state already holds isOption.
     onEnabledChanged(isOption)
 }
+
+/**
+ * What SettingsViewModel.onResume launches: runs refreshState.
+ */
+class StateRefresher(viewModel: SettingsViewModel, completion: Continuation<*>?) :
+    C6.SuspendBlock({ viewModel.refreshState() })
