@@ -1,0 +1,7 @@
+package app.usecase
+
+import app.payment.PaymentSettingsRepository
+
+interface PreferencesUseCase {
+    val preferences: PaymentSettingsRepository
+}
