@@ -204,6 +204,21 @@ public final class ComposeHost {
         }
     }
 
+    /** Back: the last open dialog, drawer or overlay, else the last back handler (a NavHost with a route to go back to). */
+    public boolean back() {
+        List<Node> handlers = new ArrayList<>();
+        root.find(n -> {
+            if (n.onDismiss != null && !Boolean.FALSE.equals(n.open)) handlers.add(n);
+            return false;
+        });
+        Node open = handlers.stream().filter(n -> n.open != null).reduce((a, b) -> b).orElse(handlers.isEmpty() ? null : handlers.get(handlers.size() - 1));
+        if (open == null) {
+            return false;
+        }
+        open.onDismiss.invoke();
+        return true;
+    }
+
     public void slide(Node node, float value) {
         node.onValueChange.invoke(value);
     }

@@ -14,7 +14,10 @@ public final class PickerComponents {
         material.TextKt.Text(J4.u0_2.F(com.sparkappz.flashlight.R.string.flashlight_on_startup, (N.p_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
         Controls.toggle(item.checked, onCheckedChange, composer);
         layout.Layouts.end(composer);
-        composer.endRestartGroup();
+        runtime.RecomposeScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = new app.ui.ComposeDispatcher(changed, 2, item, onCheckedChange);
+        }
     }
 
     public static float coerceAtMost(float value, float maximum) {

@@ -21,8 +21,8 @@ public final class AppContent implements J6.e_2 {
     public Object h(Object composer, Object changed) {
         runtime.Composer c = (runtime.Composer) composer;
         layout.Layouts.begin("ModalDrawerSheet", null, c);
-        SettingsItem item = new SettingsItem(SettingType.FlashlightOnStartup, this.state.isSecondaryEnabled());
-        picker.PickerComponents.itemPicker(item, checked -> this.onCheckedChange.h(checked, item), c, 0);
+        java.util.List<SettingsItem> items = java.util.List.of(new SettingsItem(SettingType.FlashlightOnStartup, this.state.isSecondaryEnabled()));
+        lazylist.LazyColumns.lazyColumn(new app.ui.UiCallbacks(items, 2, this.onCheckedChange), c);
         layout.Layouts.end(c);
         return w6.z_2.a;
     }

@@ -70,11 +70,11 @@ public final class MainActivityInitializer implements e.a_2 {
             String string = context.getString(2131755037);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             MainActivity mainActivity = componentHolder.activity;
-            activity.feedbackManager = new FeedbackManager(mainActivity, analyticsHelper, string);
+            activity.shareAppUseCase = new FeedbackManager(mainActivity, analyticsHelper, string);
             AnalyticsHelper rateAnalyticsHelper = (AnalyticsHelper) singletonComponent.analyticsHelperProvider.get();
             activity.rateAppUseCase = new S1_2(mainActivity, rateAnalyticsHelper);
-            activity.primaryMenuAction = new MenuItemAction(mainActivity, 0);
-            activity.secondaryMenuAction = new MenuItemAction(mainActivity, 1);
+            activity.privacyPolicyUseCase = new MenuItemAction(mainActivity, 0);
+            activity.termsAndConditionsUseCase = new MenuItemAction(mainActivity, 1);
             ConnectionProvider connectionProvider = singletonComponent.connectionProvider();
             activity.subscriptionLoader = new SubscriptionLoader(10, mainActivity, connectionProvider, false);
             ConnectionProvider innerConnectionProvider = singletonComponent.connectionProvider();

@@ -13,7 +13,7 @@ import com.sparkappz.flashlight.MainActivity;
  * Coroutine body that reads a state snapshot captured at creation. Later state changes are not
  * seen.
  */
-public final class MainActivityPurchaseCoroutine extends C6.i implements Function2 {
+public final class MainActivityPurchaseCoroutine extends C6.i implements Function2<Object, Object, Object> {
     public final MainActivityUiState $state;
     public final Z6.e_2 $coroutineScope;
     public final MainActivity this$0;

@@ -11,6 +11,14 @@ public final class MainActivityUiState {
     public final int actionClickCount;
     public final boolean isInAppPurchaseStarted;
     public final boolean isRemoveAdsPurchased;
+    // The names ScreenContent reads the same values under.
+    public final Integer effectKey;
+    public final boolean menuHidden;
+    public final boolean bannerReady;
+    public final boolean showAds;
+    public final boolean loading;
+    public final boolean dialogVisible;
+    public final boolean overlayVisible;
 
     /**
      * Arguments map to fields by position only. Swapping two booleans still compiles.
@@ -23,6 +31,17 @@ public final class MainActivityUiState {
         this.actionClickCount = i;
         this.isInAppPurchaseStarted = z5;
         this.isRemoveAdsPurchased = z6;
+        this.effectKey = i;
+        this.menuHidden = z6;
+        this.bannerReady = z;
+        this.showAds = !z6;
+        this.loading = z3;
+        this.dialogVisible = z4;
+        this.overlayVisible = z5;
+    }
+
+    public static MainActivityUiState copy(MainActivityUiState state, boolean z, boolean z2, int i, boolean z5, boolean z6, int mask) {
+        return copy$default(state, z, z2, i, z5, z6, mask);
     }
 
     // Fields whose bit is set in the mask keep their current value; isLoadingAd and isInternetError otherwise become false.

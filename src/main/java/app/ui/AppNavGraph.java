@@ -86,7 +86,7 @@ public final class AppNavGraph implements Function1 {
         ComposeNavigator navigator = (ComposeNavigator) navGraphProvider.getNavigator(CommonFunctions.kotlinClassOf(ComposeNavigator.class));
         // Each destination looks up the ComposeNavigator separately and is appended in call order,
         // so Home is always added before Settings.
-        ClassReference homeRouteClass = Reflection.getOrCreateKotlinClass(HomeRoute.class);
+        ClassReference homeRouteClass = (ClassReference) Reflection.getOrCreateKotlinClass(HomeRoute.class);
         ((ArrayList) NavHost.destinations).add(new DestinationBuilder(navigator, homeRouteClass, homeContent).build());
         // The controller is checked before DrawerNavCallback captures it, so a null controller
         // fails here and not later during navigation.
@@ -94,7 +94,7 @@ public final class AppNavGraph implements Function1 {
         DrawerDestination drawerDestination = new DrawerDestination(new DrawerNavCallback(2, navHostController));
         ContentLambda settingsContent = new ContentLambda(1328444214, drawerDestination, true);
         ComposeNavigator navigator2 = (ComposeNavigator) navGraphProvider.getNavigator(CommonFunctions.kotlinClassOf(ComposeNavigator.class));
-        ClassReference settingsRouteClass = Reflection.getOrCreateKotlinClass(SettingsRoute.class);
+        ClassReference settingsRouteClass = (ClassReference) Reflection.getOrCreateKotlinClass(SettingsRoute.class);
         ((ArrayList) NavHost.destinations).add(new DestinationBuilder(navigator2, settingsRouteClass, settingsContent).build());
         return Unit.INSTANCE;
     }

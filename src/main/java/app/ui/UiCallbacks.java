@@ -41,7 +41,7 @@ import com.sparkappz.flashlight.MainActivity;
 
 import java.util.List;
 
-import kotlin.Triple;
+import stdlib.Triple;
 import kotlin.Unit;
 
 /**

@@ -1,0 +1,7 @@
+package routes;
+
+/**
+ * The screen-light route.
+ */
+public final class SettingsRoute {
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor (R8 merged its lambdas into app/ui's EventHandler).
+package descriptors;
+
+public class SerialDescriptor {
+    private final String serialName;
+
+    public SerialDescriptor(String serialName) {
+        this.serialName = serialName;
+    }
+
+    public String getSerialName() {
+        return serialName;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's KSerializer.
+package serialization;
+
+public interface KSerializer {
+    descriptors.SerialDescriptor getDescriptor();
+}
