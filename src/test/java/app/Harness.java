@@ -31,7 +31,7 @@ public final class Harness {
 
     /** Lets the main looper and the DataStore's thread finish what they have to do. */
     public void settle() {
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(5);

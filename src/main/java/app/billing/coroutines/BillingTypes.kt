@@ -4,7 +4,7 @@ import android.app.Activity
 import app.payment.PaymentSettingsRepository
 import app.repository.BillingRepository
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 
@@ -45,10 +45,10 @@ interface PurchaseStatusProvider {
 
 class ValueStored
 
-/** Cleanup when a billing flow is closed: kind 1 (the whole purchase) cancels what it started. */
+/** Cleanup when a billing flow is closed: kind 1 (the whole purchase) cancels what it started; what was sent stays. */
 class AwaitCloseAction(private val producerScope: ProducerScope<Any>, private val kind: Int) : () -> Unit {
     override fun invoke() {
-        if (kind == 1) producerScope.cancel() else producerScope.channel.close()
+        if (kind == 1) producerScope.coroutineContext[Job]?.children?.forEach { it.cancel() } else producerScope.channel.close()
     }
 }
 
