@@ -20,6 +20,7 @@ public final class Node {
     public Boolean open;
     public Boolean checked;
     public android.graphics.Bitmap drawn;
+    public Object view;
 
     public Node(Node parent) {
         this.parent = parent;

@@ -1,11 +1,12 @@
-// Stand-in: UMP's form loader; the loaded form (formReference, also loadedForm) is there while the service has one.
+// Stand-in: UMP's form loader: the form ready to show (formReference; none when the last load found none)
+// and the last form loaded (loadedForm).
 package ump;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class FormLoader {
     public final AtomicReference<ConsentForm> formReference = new AtomicReference<>();
-    public final AtomicReference<ConsentForm> loadedForm = formReference;
+    public final AtomicReference<ConsentForm> loadedForm = new AtomicReference<>();
     public final BackgroundExecutor executor;
     final AdsSdk sdk;
 
@@ -16,6 +17,10 @@ public final class FormLoader {
 
     /** Loads the form anew, when the service has one. */
     public void load() {
-        formReference.set(sdk.formAvailable ? new ConsentForm(sdk) : null);
+        ConsentForm form = sdk.formAvailable ? new ConsentForm(sdk) : null;
+        formReference.set(form);
+        if (form != null) {
+            loadedForm.set(form);
+        }
     }
 }

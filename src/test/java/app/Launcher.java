@@ -8,7 +8,8 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.Node;
 
 /**
- * The start: runs MainActivity under Robolectric on a device whose camera has a flash (-Dflash=false: none)
+ * The start: runs MainActivity under Robolectric on a device whose camera has a flash (-Dflash=false: none;
+ * -Dconsent=required: the consent service asks for consent and privacy options; -Doffline=true: no network)
  * and performs the actions in -Dactions, separated by ';': tap:TEXT|KIND|0xRESOURCE, slide:VALUE,
  * drag:CANVAS:x0,y0,x1,y1, press:CANVAS:x,y (canvases counted from 0, px), back, wait:MILLIS, resume.
  * After the start and each action it prints the screen, the torch and what the app started.
@@ -17,6 +18,14 @@ import runtime.Node;
 public class Launcher {
     @Test
     public void launch() {
+        if ("required".equals(System.getProperty("consent"))) {
+            ump.AdsSdk consent = ump.AdsSdk.from(org.robolectric.RuntimeEnvironment.getApplication());
+            consent.consentRequired = true;
+            consent.requirementStatus = 3;
+        }
+        if ("true".equals(System.getProperty("offline"))) {
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
+        }
         Harness app = new Harness(!"false".equals(System.getProperty("flash")));
         report(app, "start");
         String actions = System.getProperty("actions", "");

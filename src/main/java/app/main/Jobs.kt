@@ -31,9 +31,7 @@ class BannerLoader(activity: MainActivity, frame: FrameLayout, completion: Conti
 class PeriodicAdJob(activity: MainActivity, scope: CoroutineScope, completion: Continuation<*>?) : C6.SuspendBlock({
     val state = activity.uiState.value
     if (!activity.connectionMonitor!!.connection.isConnected()) {
-        activity.uiState.value = MainActivityUiState.copy(state, false, false, 0, false, false, 119 or 8).let {
-            MainActivityUiState(it.canRequestAds, it.refreshNativeAd, it.isLoadingAd, true, it.actionClickCount, it.isInAppPurchaseStarted, it.isRemoveAdsPurchased)
-        }
+        activity.uiState.value = MainActivityUiState(state.canRequestAds, state.refreshNativeAd, state.isLoadingAd, true, state.actionClickCount, state.isInAppPurchaseStarted, state.isRemoveAdsPurchased)
     } else if (state.canRequestAds && !state.isRemoveAdsPurchased) {
         activity.uiState.value = MainActivityUiState(state.canRequestAds, state.refreshNativeAd, true, state.isInternetError, state.actionClickCount, state.isInAppPurchaseStarted, state.isRemoveAdsPurchased)
         InterstitialAd.load(activity) { ad ->

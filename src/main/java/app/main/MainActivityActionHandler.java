@@ -107,6 +107,7 @@ public final class MainActivityActionHandler implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("restorePurchaseUseCase");
                     throw null;
                 }
+                new MainActivityLaunchAction(mainActivity.scope, mainActivity).invoke();
                 break;
         }
         return unitValue;

@@ -9,7 +9,7 @@ import runtime.Composer;
 /**
  * The home route's body: the flashlight screen, whose controls count as action clicks and whose
  * screen-light control opens the screen-light route; the overlay's OK rates the app. Also the rate-us
- * dialog while it is open.
+ * dialog while it is open (back, Later and Cancel close it; OK rates).
  */
 public final class MainScreenBody implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
@@ -42,6 +42,7 @@ public final class MainScreenBody implements kotlin.jvm.functions.Function2<Obje
             Controls.dialog(() -> new MainActivityActionHandler(activity, 2).invoke(), (N.p_2) composer);
             layout.Layouts.leaf("Text", null, composer).text = composer.getContext().getString(R.string.rate_us);
             Controls.textButton(composer.getContext().getString(android.R.string.ok), new MainActivityActionHandler(activity, 5), composer);
+            Controls.textButton(composer.getContext().getString(R.string.later), new MainActivityActionHandler(activity, 4), composer);
             Controls.textButton(composer.getContext().getString(android.R.string.cancel), new MainActivityActionHandler(activity, 3), composer);
             layout.Layouts.end(composer);
         }

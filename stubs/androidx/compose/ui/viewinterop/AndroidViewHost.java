@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidView: makes the view once from the factory, remembers it and shows its class on the node.
+// Stand-in for Compose's AndroidView: makes the view once from the factory, remembers it and keeps it, and its class, on the node.
 package androidx.compose.ui.viewinterop;
 
 public final class AndroidViewHost {
@@ -8,6 +8,8 @@ public final class AndroidViewHost {
             view = factory.invoke(composer.getContext());
             composer.updateRememberedValue(view);
         }
-        layout.Layouts.leaf("AndroidView", modifier, composer).text = view.getClass().getSimpleName();
+        runtime.Node node = layout.Layouts.leaf("AndroidView", modifier, composer);
+        node.text = view.getClass().getSimpleName();
+        node.view = view;
     }
 }
