@@ -29,17 +29,20 @@ public final class Harness {
         settle();
     }
 
-    /** Lets the main looper and the DataStore's thread finish what they have to do. */
+    /** Lets the main looper and the DataStore's thread finish: runs until screen and torch stay the same for 100 ms. */
     public void settle() {
-        for (int i = 0; i < 30; i++) {
+        String last = "";
+        for (int quiet = 0, i = 0; quiet < 20 && i < 600; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            String now = screen() + torch() + activity.uiState.getValue();
+            quiet = now.equals(last) ? quiet + 1 : 0;
+            last = now;
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public Node find(String what) {
