@@ -147,10 +147,6 @@ class BillingClient private constructor(private val listener: PurchasesUpdatedLi
         if (connected) listener.onBillingSetupFinished(result(BillingResponseCode.OK)) else listener.onBillingServiceDisconnected()
     }
 
-    fun endConnection() {
-        connected = false
-    }
-
     private fun disconnected() = result(BillingResponseCode.SERVICE_DISCONNECTED, "Billing service disconnected")
 
     fun queryProductDetailsAsync(params: QueryProductDetailsParams, listener: ProductDetailsResponseListener) {
