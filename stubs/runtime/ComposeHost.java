@@ -136,8 +136,11 @@ public final class ComposeHost {
     private void draw(Node node) {
         if (node.onDraw != null) {
             float[] size = sizeOf(node);
-            Bitmap bitmap = Bitmap.createBitmap(Math.max(1, Math.round(size[0] * density)), Math.max(1, Math.round(size[1] * density)), Bitmap.Config.ARGB_8888);
-            node.onDraw.invoke(new i0.CanvasDrawScope(new Canvas(bitmap), density));
+            int width = Math.round(size[0] * density);
+            int height = Math.round(size[1] * density);
+            // A canvas laid out with no width or height is drawn all the same, on a canvas of no size.
+            Bitmap bitmap = width < 1 || height < 1 ? null : Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            node.onDraw.invoke(new i0.CanvasDrawScope(bitmap == null ? new Canvas() : new Canvas(bitmap), density));
             node.drawn = bitmap;
         }
         for (Node child : node.children) {

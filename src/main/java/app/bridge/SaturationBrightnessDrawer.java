@@ -46,8 +46,10 @@ public final class SaturationBrightnessDrawer implements J6.c_2 {
         K6.j_2.f(v3, "$this$Canvas");
         float v5 = v3.n(12);
         long v6 = v3.b();
-        // No size fallback here: createBitmap rejects a width or height below 1 pixel.
-        Bitmap v1_1 = Bitmap.createBitmap(((int) f0.f_2.d(v3.b())), ((int) f0.f_2.b(v3.b())), Bitmap.Config.ARGB_8888);
+        int width = (int) f0.f_2.d(v3.b());
+        int height = (int) f0.f_2.b(v3.b());
+        // Fall back to 100px when the canvas has no size yet, as the hue bar does
+        Bitmap v1_1 = Bitmap.createBitmap(width < 1 ? 100 : width, height < 1 ? 100 : height, Bitmap.Config.ARGB_8888);
         K6.j_2.e(v1_1, "createBitmap(...)");
         Canvas v2 = new Canvas(v1_1);
         RectF v8 = new RectF(0f, 0f, ((float) v1_1.getWidth()), ((float) v1_1.getHeight()));

@@ -1,6 +1,7 @@
 package app.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import runtime.ComposeHost;
 import runtime.Node;
 import runtime.SnapshotMutableState;
@@ -75,13 +77,7 @@ public class ColorPickerTest {
         SnapshotMutableState position = new SnapshotMutableState(new f0.c_2(0L));
         K6.s_2 saturation = new K6.s_2();
         K6.s_2 brightness = new K6.s_2();
-        J6.e_2 onSelect = (s, b) -> reported.add(new float[]{(Float) s, (Float) b});
-        show(c -> {
-            Z6.e_2 scope = ((N.x_2) remember(c, () -> new N.x_2(N.d_2.z(c)))).v;
-            x.i source = (x.i) remember(c, androidx.compose.foundation.interaction.MutableInteractionSourceImpl::new);
-            v.s0_2.a(null, null, false, new V.a_2(1, new ColorPickerContent(200f, onSelect, saturation, brightness, position, scope, source), true), c, 0);
-            return null;
-        });
+        showSquare(saturation, brightness, position);
         Node square = host.find("Canvas");
         assertEquals(256, square.drawn.getHeight());
 
@@ -97,6 +93,29 @@ public class ColorPickerTest {
         assertEquals(1f, ((float[]) last())[1], 0.001f);
         assertEquals(256f, f0.c_2.d(((f0.c_2) position.getValue()).a), 0.001f);
         assertEquals(0f, f0.c_2.e(((f0.c_2) position.getValue()).a), 0.001f);
+    }
+
+    @Test
+    @Config(qualifiers = "w64dp-h400dp")
+    public void squareLeftWithNoWidthStillDrawsAndTakesPresses() {
+        showSquare(new K6.s_2(), new K6.s_2(), new SnapshotMutableState(new f0.c_2(0L)));
+        Node square = host.find("Canvas");
+        assertNull(square.drawn);
+
+        host.press(square, 0, 0);
+        idle();
+        assertEquals(0f, ((float[]) last())[0], 0.001f);
+        assertEquals(1f, ((float[]) last())[1], 0.001f);
+    }
+
+    private void showSquare(K6.s_2 saturation, K6.s_2 brightness, SnapshotMutableState position) {
+        J6.e_2 onSelect = (s, b) -> reported.add(new float[]{(Float) s, (Float) b});
+        show(c -> {
+            Z6.e_2 scope = ((N.x_2) remember(c, () -> new N.x_2(N.d_2.z(c)))).v;
+            x.i source = (x.i) remember(c, androidx.compose.foundation.interaction.MutableInteractionSourceImpl::new);
+            v.s0_2.a(null, null, false, new V.a_2(1, new ColorPickerContent(200f, onSelect, saturation, brightness, position, scope, source), true), c, 0);
+            return null;
+        });
     }
 
     @Test
