@@ -2,6 +2,8 @@
 // says, with the sheet composed while open; back (onDismiss) closes it.
 package K;
 
+import kotlin.Unit;
+
 public final class r0_2 {
     public static void a(V.a_2 drawerContent, Z.o_2 modifier, A_2 state, boolean gesturesEnabled, long scrimColor, V.a_2 content, N.p_2 composer, int changed, int mask) {
         runtime.Node node = layout.Layouts.begin("ModalNavigationDrawer", modifier, composer);
@@ -9,7 +11,7 @@ public final class r0_2 {
         node.open = open;
         node.onDismiss = () -> {
             state.close();
-            return w6.z_2.a;
+            return Unit.INSTANCE;
         };
         composer.startReplaceGroup(open ? 1 : 0);
         if (open) {

@@ -38,7 +38,7 @@ public final class PickerLayoutKt {
             w6.p_2 old = (w6.p_2) hsv.getValue();
             hsv.setValue(new w6.p_2(hue, old.w, old.x));
             onColorChange.m(new g0.s_2(c2.N_2.d((Float) hue, (Float) old.w, (Float) old.x)));
-            return w6.z_2.a;
+            return Unit.INSTANCE;
         });
         layout.Layouts.begin("Column", null, composer);
         v.s0_2.a(null, null, false, new V.a_2(-1934517421, new HueSliderContent(onHue, huePosition, scope, source), true), composer, 3072);

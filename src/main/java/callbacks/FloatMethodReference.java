@@ -1,6 +1,7 @@
 package callbacks;
 
 import app.drawer.SettingsViewModel;
+import kotlin.Unit;
 
 /**
  * The bound reference to SettingsViewModel.onBlinkDurationChange that dashboardContent builds (kind 2).
@@ -16,6 +17,6 @@ public final class FloatMethodReference extends K6.h_2 implements J6.c_2 {
     @Override
     public Object m(Object value) {
         ((SettingsViewModel) this.w).onBlinkDurationChange((Float) value);
-        return w6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package drawer;
 
 import com.sparkappz.flashlight.R;
+import kotlin.Unit;
 import material.Controls;
 import runtime.Composer;
 import runtime.SnapshotMutableState;
@@ -34,7 +35,7 @@ public final class DrawerDestination implements kotlin.jvm.functions.Function4<O
         layout.Layouts.begin("ScreenLight", androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, chosen, null), composer);
         o7.ColorPickerButtonsKt.c(chosen, () -> {
             picking.setValue(true);
-            return w6.z_2.a;
+            return Unit.INSTANCE;
         }, null, composer, 0, 4);
         Controls.textButton(composer.getContext().getString(R.string.back), callback, composer);
         composer.startReplaceGroup((Boolean) picking.getValue() ? 1 : 0);
@@ -42,14 +43,14 @@ public final class DrawerDestination implements kotlin.jvm.functions.Function4<O
             M6.KeypadLambdaKt.a(chosen, picked -> {
                 color.setValue(picked);
                 picking.setValue(false);
-                return w6.z_2.a;
+                return Unit.INSTANCE;
             }, () -> {
                 picking.setValue(false);
-                return w6.z_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         }
         composer.end(false);
         layout.Layouts.end(composer);
-        return w6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package reference;
 
 import app.drawer.SettingsViewModel;
+import kotlin.Unit;
 
 /**
  * The bound references to SettingsViewModel's no-argument methods that dashboardContent builds; kind
@@ -34,6 +35,6 @@ public final class MethodReference extends K6.h_2 implements J6.a_2 {
                 viewModel.consumeScreenLightClick();
                 break;
         }
-        return w6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package restart;
 
 import app.drawer.DashboardScreensKt;
+import kotlin.Unit;
 
 /**
  * The restart block of closeButton: composes it again with the same arguments.
@@ -21,6 +22,6 @@ public final class ClickableRestart implements J6.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         DashboardScreensKt.closeButton(this.onClick, this.modifier, (runtime.Composer) composer, N.d_2.U(this.changed | 1));
-        return w6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

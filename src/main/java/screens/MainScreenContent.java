@@ -2,6 +2,7 @@ package screens;
 
 import app.actions.DialogType;
 import com.sparkappz.flashlight.R;
+import kotlin.Unit;
 import material.Controls;
 import runtime.Composer;
 import runtime.SnapshotMutableState;
@@ -71,15 +72,15 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function4<O
             drawer.h(sc, 0);
             layout.Layouts.leaf("Text", null, sc).text = versionName;
             layout.Layouts.end(sc);
-            return w6.z_2.a;
+            return Unit.INSTANCE;
         };
         J6.e_2 content = (c, ch) -> {
             Composer cc = (Composer) c;
             Controls.textButton(cc.getContext().getString(R.string.menu), () -> kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (s, k) -> menu.open((kotlin.coroutines.Continuation) k)), cc);
             body.h(cc, 0);
-            return w6.z_2.a;
+            return Unit.INSTANCE;
         };
         K.r0_2.a(new V.a_2(-1609574412, sheet, true), null, menu, true, g0.s_2.b(g0.s_2.b, 0.4f, 14), new V.a_2(-1243201436, content, true), composer, 0, 10);
-        return w6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

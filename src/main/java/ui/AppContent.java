@@ -3,6 +3,7 @@ package ui;
 import app.drawer.SettingType;
 import app.drawer.SettingsItem;
 import app.drawer.SettingsUiState;
+import kotlin.Unit;
 
 /**
  * The settings drawer's sheet: the "flashlight on startup" setting, checked as stored; a change goes
@@ -24,6 +25,6 @@ public final class AppContent implements J6.e_2 {
         java.util.List<SettingsItem> items = java.util.List.of(new SettingsItem(SettingType.FlashlightOnStartup, this.state.isSecondaryEnabled()));
         lazylist.LazyColumns.lazyColumn(new app.ui.UiCallbacks(items, 2, this.onCheckedChange), c);
         layout.Layouts.end(c);
-        return w6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import J4.u0_2;
 
 import K.j1_2;
 
-import w6.z_2;
+import kotlin.Unit;
 
 import y.H;
 
@@ -42,7 +42,7 @@ public final class ButtonLabelContent implements J6.f_2 {
                     // argument is given.
                     j1_2.b(u0_2.F(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H scope = (H) p12;
@@ -56,7 +56,7 @@ public final class ButtonLabelContent implements J6.f_2 {
                 else {
                     j1_2.b(u0_2.F(2131755053, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import w6.z_2;
+import kotlin.Unit;
 
 /**
  * Replays ColorPickerButtonsKt.k with the captured arguments.
@@ -35,6 +35,6 @@ public final class ColorPickerButtonsWrapper implements J6.e_2 {
         // The composer goes after onCancel; changedBits gets its low bit forced on, defaultBits is
         // passed unchanged, and p2 is ignored.
         o7.ColorPickerButtonsKt.k(v0, v1, v2, v3, v5, v4, N.d_2.U(this.changedBits | 1), this.defaultBits);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

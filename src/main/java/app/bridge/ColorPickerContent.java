@@ -2,7 +2,7 @@ package app.bridge;
 
 import N.a0_2;
 
-import w6.z_2;
+import kotlin.Unit;
 
 /**
  * Lays out the saturation/brightness square; its side is the box width minus 64.
@@ -45,6 +45,6 @@ public final class ColorPickerContent implements J6.f_2 {
             // recomposition, unlike the hue slider.
             t4.b_2.C(modifier, new SaturationBrightnessDrawer(this.size, this.onSelect, this.saturationRef, this.brightnessRef, this.colorState, this.colorHolder, this.pickerState), v13, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

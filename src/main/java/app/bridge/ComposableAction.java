@@ -1,6 +1,6 @@
 package app.bridge;
 
-import w6.z_2;
+import kotlin.Unit;
 
 /**
  * Deferred call to one of two composables; the constructor used fixes which one by setting kind.
@@ -40,12 +40,12 @@ public final class ComposableAction implements J6.e_2 {
             case 0: {
                 // The low bit of flags is forced on before passing them on; p2 is ignored.
                 M6.KeypadLambdaKt.a(this.packedValue, ((J6.c_2) this.content), this.callback, ((N.p_2) p1), N.d_2.U(this.flags | 1), this.index);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Kind 1 expects content to hold a Z.o_2 from the first constructor.
                 o7.ColorPickerButtonsKt.c(this.packedValue, this.callback, ((Z.o_2) this.content), ((N.p_2) p1), N.d_2.U(this.flags | 1), this.index);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import w6.z_2;
+import kotlin.Unit;
 
 /**
  * One-argument callback that reads the packed value and returns the unit result, whatever the
@@ -26,11 +26,11 @@ public final class ConsumeLambda implements J6.c_2 {
         switch (this.kind) {
             case 0: {
                 long v1 = ((g0.s_2) p1).a;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long v5 = ((g0.s_2) p1).a;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ import android.graphics.RectF;
 
 import com.google.android.gms.internal.measurement.N_2;
 
-import w6.z_2;
+import kotlin.Unit;
 
 /**
  * Draws the hue bar on every draw call, building a new bitmap each time.
@@ -77,6 +77,6 @@ public final class HueBarDrawer implements J6.c_2 {
         float v18 = v5.n(v12_2);
         // Half the canvas height is passed along with the point above.
         N_2.m(v5, v16_2, v9_2 / v12_2, v12_3, new i0.g(v18, 0f, 0, 0, 30), 104);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

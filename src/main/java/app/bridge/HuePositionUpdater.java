@@ -6,7 +6,7 @@ import N.a0_2;
 
 import android.graphics.RectF;
 
-import w6.z_2;
+import kotlin.Unit;
 
 /**
  * Turns a touch offset into a stored position and a hue angle.
@@ -51,6 +51,6 @@ public final class HuePositionUpdater implements J6.c_2 {
         Float hue = v3 * 360f / v1_2;
         // With bounds width 200 and x 50 the callback gets 50 × 360 / 200 = 90°.
         this.onHueChange.m(hue);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.bridge;
 
 import N.a0_2;
 
-import w6.z_2;
+import kotlin.Unit;
 
 /**
  * Lays out the hue bar inside the box; its width is the box width minus 64.
@@ -51,6 +51,6 @@ public final class HueSliderContent implements J6.f_2 {
             v13.p(false);
             t4.b_2.C(modifier, onDraw, v13, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

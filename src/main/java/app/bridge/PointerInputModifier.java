@@ -5,7 +5,7 @@ import N.x_2;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import w6.z_2;
+import kotlin.Unit;
 
 /**
  * Adds pointer input and a clickable-style modifier bound to pickerState.
@@ -45,7 +45,7 @@ public final class PointerInputModifier implements J6.f_2 {
         J6.e_2 pointerHandler = (J6.e_2) v3;
         v16.p(false);
         // The unit value is the key, so only a new handler restarts input.
-        Z.o_2 withPointer = v15.b(new SuspendPointerInputElement(z_2.a, null, pointerHandler, 6));
+        Z.o_2 withPointer = v15.b(new SuspendPointerInputElement(Unit.INSTANCE, null, pointerHandler, 6));
         v16.Q(-34578759);
         Object v1_2 = v16.G();
         if (v1_2 == v0) {

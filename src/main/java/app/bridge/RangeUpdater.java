@@ -6,7 +6,7 @@ import U6.y_2;
 
 import c2.N_2;
 
-import w6.z_2;
+import kotlin.Unit;
 
 public final class RangeUpdater implements J6.e_2 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class RangeUpdater implements J6.e_2 {
                 // for the callback.
                 long v1_1 = N_2.d(((Number) ((w6.p_2) v4.getValue()).v).floatValue(), ((Number) ((w6.p_2) v4.getValue()).w).floatValue(), ((Number) ((w6.p_2) v4.getValue()).x).floatValue());
                 ((J6.c_2) this.callbackOrSource).m(new g0.s_2(v1_1));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0.q_2 v7_1 = (s0.q_2) p1;
@@ -45,7 +45,7 @@ public final class RangeUpdater implements J6.e_2 {
                 // Kind 1 needs stateOrScope to be a Z6.e_2 and callbackOrSource an x.i; p2 is not
                 // used.
                 y_2.q(((Z6.e_2) this.stateOrScope), null, 0, new ConfigApplier(((x.i) this.callbackOrSource), v7_1, null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,7 +15,7 @@ import android.graphics.Shader;
 
 import com.google.android.gms.internal.measurement.N_2;
 
-import w6.z_2;
+import kotlin.Unit;
 
 /**
  * Draws the saturation/brightness square for one hue and reports touches through
@@ -82,6 +82,6 @@ public final class SaturationBrightnessDrawer implements J6.c_2 {
         // with n(2).
         N_2.m(v3, v9_5, v11_1, v14, new i0.g(v13, 0f, 0, 0, 30), 104);
         N_2.m(v3, v9_5, v3.n(two), ((f0.c_2) this.valueState.getValue()).a, null, 120);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.bridge;
 
 import N.a0_2;
 
-import w6.z_2;
+import kotlin.Unit;
 
 public final class StateSetter implements J6.c_2 {
     public final int kind;
@@ -27,7 +27,7 @@ public final class StateSetter implements J6.c_2 {
                 // Kind 0 copies the packed value into the state, wrapped in a new g0.s_2.
                 long v4_1 = ((g0.s_2) p1).a;
                 ((a0_2) this.target).setValue(new g0.s_2(v4_1));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean v4 = (Boolean) p1;
@@ -37,7 +37,7 @@ public final class StateSetter implements J6.c_2 {
                 if (v1 != null) {
                     v1.c = v4;
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

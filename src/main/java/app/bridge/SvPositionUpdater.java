@@ -6,7 +6,7 @@ import N.a0_2;
 
 import android.graphics.RectF;
 
-import w6.z_2;
+import kotlin.Unit;
 
 /**
  * Turns a touch offset into a stored position plus saturation and brightness in [0, 1].
@@ -79,6 +79,6 @@ public final class SvPositionUpdater implements J6.c_2 {
         Float v5_2 = this.saturationRef.v;
         Float v6_2 = this.brightnessRef.v;
         this.onSelect.h(v5_2, v6_2);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import w6.z_2;
+import kotlin.Unit;
 
 /**
  * Replays the layout call with the captured value and callback.
@@ -20,6 +20,6 @@ public final class ThreeArgInvoker implements J6.e_2 {
     public final Object h(Object p1, Object p2) {
         // Forces the low flag bit on; p2 is ignored.
         a.PickerLayoutKt.a(this.packedValue, this.callback, ((N.p_2) p1), N.d_2.U(this.flags | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

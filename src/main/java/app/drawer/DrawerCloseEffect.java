@@ -7,7 +7,7 @@ import K.A_2;
 import K.B_2;
 import N.h0_2;
 import U6.x_2;
-import w6.z_2;
+import kotlin.Unit;
 
 /**
  * Calls onClose when this effect runs and the drawer state reads Closed.
@@ -32,7 +32,7 @@ public final class DrawerCloseEffect extends C6.i implements e_2 {
         x_2 coroutineScope = (x_2) p1;
         // Each call runs on a new instance bound to p2, not on this one.
         DrawerCloseEffect drawerCloseEffect = (DrawerCloseEffect) a((d_2) p2, coroutineScope);
-        Object unitValue = z_2.a;
+        Unit unitValue = Unit.INSTANCE;
         drawerCloseEffect.p(unitValue);
         return unitValue;
     }
@@ -45,6 +45,6 @@ public final class DrawerCloseEffect extends C6.i implements e_2 {
         if ((B_2) ((h0_2) this.drawerState.a.f).getValue() == B_2.Closed) {
             this.onClose.c();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

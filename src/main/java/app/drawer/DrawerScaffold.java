@@ -8,13 +8,13 @@ import K.r0_2;
 import N.p_2;
 import V.f_2;
 import g0.s_2;
+import kotlin.Unit;
 import ui.AppContent;
-import w6.z_2;
 import y.B_2;
 
 /**
  * Receives a composer and an int flag word, then lays out the drawer from the drawer state, the UI
- * state, the content and six callbacks held here. It always returns z_2.a.
+ * state, the content and six callbacks held here. It always returns Unit.INSTANCE.
  */
 public final class DrawerScaffold implements e_2 {
     public final A_2 drawerState;
@@ -67,6 +67,6 @@ public final class DrawerScaffold implements e_2 {
             // there.
             r0_2.a(appContent, null, this.drawerState, false, width, drawerBody, composer, 221190, 10);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.drawer;
 
+import kotlin.Unit;
+
 public final class InvokeThenReturnUnit implements J6.a_2 {
     public final int kind;
     public final J6.a_2 action;
@@ -11,14 +13,14 @@ public final class InvokeThenReturnUnit implements J6.a_2 {
 
     @Override // J6.a_2
     public final Object c() {
-        // Both kinds behave the same: they run the wrapped action once and return w6.z_2.a.
+        // Both kinds behave the same: they run the wrapped action once and return Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 this.action.c();
-                return w6.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.c();
-                return w6.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

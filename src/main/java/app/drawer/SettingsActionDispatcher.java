@@ -1,5 +1,7 @@
 package app.drawer;
 
+import kotlin.Unit;
+
 /**
  * kind picks the composable: 0 calls toggleIcon, 1 calls powerIcon, and any other value calls
  * sosLabel. All three get the same callback, enabled flag and modifier.
@@ -27,13 +29,13 @@ public final class SettingsActionDispatcher implements J6.e_2 {
         switch (this.kind) {
             case 0:
                 DashboardScreensKt.toggleIcon(this.onAction, this.enabled, this.modifier, (N.p_2) obj, N.d_2.U(this.flags | 1));
-                return w6.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 DashboardScreensKt.mainToggleButton(this.onAction, this.enabled, this.modifier, (N.p_2) obj, N.d_2.U(this.flags | 1));
-                return w6.z_2.a;
+                return Unit.INSTANCE;
             default:
                 DashboardScreensKt.sosLabel(this.onAction, this.enabled, this.modifier, (N.p_2) obj, N.d_2.U(this.flags | 1));
-                return w6.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,7 @@ import g0.I;
 import g0.O_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Body of a BoxWithConstraints. It lays out the flashlight controls with spacing derived from the
@@ -199,6 +200,6 @@ public final class SettingsBoxContent implements J6.f_2 {
                 E3.a_2.f(actionCallback, icon2, null, 0L, iconModifier, composer, 0, 12);
             }
         }
-        return w6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.drawer;
 
 import androidx.lifecycle.M_2;
+import kotlin.Unit;
 
 /**
  * dispatchKind selects the bound call. The object given to the super constructor is read back from
@@ -28,7 +29,7 @@ public final class SettingsFunctionReference extends K6.h_2 implements J6.e_2 {
                 // The item is null-checked but ignored; only the boolean reaches
                 // VisibilityUpdater, launched in the view model's scope.
                 U6.y_2.q(M_2.i(settingsViewModel), null, 0, new VisibilityUpdater(settingsViewModel, booleanValue, null), 3);
-                return w6.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 g7.g panelState = (g7.g) obj;
                 int intValue = ((Number) obj2).intValue();

@@ -1,5 +1,7 @@
 package app.drawer;
 
+import kotlin.Unit;
+
 /**
  * Calls settingsDrawer again with the captured type, state, thirteen callbacks and two flag words.
  */
@@ -52,6 +54,6 @@ public final class SettingsPanelContent implements J6.e_2 {
         int changedInstance = N.d_2.U(this.changedFlags | 1);
         int changedInstance2 = N.d_2.U(this.defaultFlags);
         DashboardScreensKt.settingsDrawer(this.type, this.state, this.onSwitch, this.onSlider, this.onSelect, this.onConfirm, this.onCancel, this.onReset, this.onHelp, this.onInfo, this.content, this.onDone, this.onBack, this.onClose, composer, changedInstance, changedInstance2);
-        return w6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

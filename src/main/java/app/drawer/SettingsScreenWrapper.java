@@ -3,6 +3,7 @@ package app.drawer;
 import v.s0_2;
 
 import z0.a0_2;
+import kotlin.Unit;
 
 /**
  * kind 1 provides left-to-right layout direction around a new kind 0 wrapper. Kind 0 places
@@ -42,7 +43,7 @@ public final class SettingsScreenWrapper implements J6.e_2 {
                 } else {
                     s0_2.a(null, null, false, V.f_2.b(1474565835, new SettingsBoxContent(this.type, this.state, this.onA, this.onB, this.onC, this.onD, this.onE, this.content), composer), composer, 3072);
                 }
-                return w6.z_2.a;
+                return Unit.INSTANCE;
             default:
                 N.p_2 composer2 = (N.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -52,7 +53,7 @@ public final class SettingsScreenWrapper implements J6.e_2 {
                     // so both kinds end in the same SettingsBoxContent.
                     N.d_2.a(a0_2.l.a(R0.j_2.Ltr), V.f_2.b(-482163211, new SettingsScreenWrapper(this.type, this.state, this.onA, this.onB, this.onC, this.onD, this.onE, this.content, 0), composer2), composer2, 56);
                 }
-                return w6.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

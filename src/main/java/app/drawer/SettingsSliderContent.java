@@ -1,5 +1,7 @@
 package app.drawer;
 
+import kotlin.Unit;
+
 /**
  * Calls slider again with the captured value, change callback and modifier. Bit 0 of flags is set
  * before conversion.
@@ -23,6 +25,6 @@ public final class SettingsSliderContent implements J6.e_2 {
         ((Integer) obj2).getClass();
         int changedInstance = N.d_2.U(this.flags | 1);
         DashboardScreensKt.blinkSlider(this.value, this.onChange, this.modifier, composer, changedInstance);
-        return w6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import U6.f0_2;
 import X6.W_2;
 
 import androidx.lifecycle.M_2;
+import kotlin.Unit;
 
 /**
  * kind selects the step. 0 flips the light, 1 starts or stops SOS, 2 starts or stops blinking, 3
@@ -46,7 +47,7 @@ public final class SettingsStateAction implements J6.a_2 {
                 }
                 // The new light value is the negation of lightOn as read from the public state.
                 settingsViewModel.setLightOn(!((SettingsUiState) ((W_2) settingsViewModel.uiState.v).getValue()).lightOn);
-                return w6.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.c();
                 SettingsViewModel settingsViewModel2 = this.viewModel;
@@ -83,7 +84,7 @@ public final class SettingsStateAction implements J6.a_2 {
                     // scope.
                     settingsViewModel2.sosJob = U6.y_2.q(M_2.i(settingsViewModel2), null, 0, new ReadyWaiter(settingsViewModel2, null), 3);
                 }
-                return w6.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.action.c();
                 SettingsViewModel settingsViewModel3 = this.viewModel;
@@ -110,7 +111,7 @@ public final class SettingsStateAction implements J6.a_2 {
                     // The state is written before the blink job is launched.
                     settingsViewModel3.blinkJob = U6.y_2.q(M_2.i(settingsViewModel3), null, 0, new PollLoop(settingsViewModel3, null), 3);
                 }
-                return w6.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 W_2 stateFlow3 = this.viewModel.mutableUiState;
                 do {
@@ -119,11 +120,11 @@ public final class SettingsStateAction implements J6.a_2 {
                 // The state is written before the action runs here, and the reset in the default
                 // case also comes first. Cases 0 to 2 run the action before touching state.
                 this.action.c();
-                return w6.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.reset();
                 this.action.c();
-                return w6.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.drawer;
 
+import kotlin.Unit;
+
 /**
  * Callback that calls dashboardContent again with the captured type, the five callbacks and the
  * flags. The second argument is only cast to Integer, never read.
@@ -30,6 +32,6 @@ public final class SettingsToggleContent implements J6.e_2 {
         // Bit 0 of the stored flags is always set before they pass through N.d_2.U.
         int changedInstance = N.d_2.U(this.flags | 1);
         DashboardScreensKt.dashboardContent(this.type, this.onEnable, this.onDisable, this.onReset, this.onToggle, this.onDismiss, composer, changedInstance);
-        return w6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import app.main.MainActivityActionHandler;
 import com.sparkappz.flashlight.MainActivity;
 import com.sparkappz.flashlight.R;
+import kotlin.Unit;
 import material.Controls;
 import runtime.Composer;
 
@@ -27,12 +28,12 @@ public final class MainScreenBody implements kotlin.jvm.functions.Function2<Obje
         Composer composer = (Composer) composerObject;
         J6.a_2 count = () -> {
             activity.countActionClick();
-            return w6.z_2.a;
+            return Unit.INSTANCE;
         };
         J6.a_2 screenLight = () -> {
             activity.countActionClick();
             navController.navigate(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(routes.SettingsRoute.class));
-            return w6.z_2.a;
+            return Unit.INSTANCE;
         };
         J6.a_2 rate = () -> new MainActivityActionHandler(activity, 5).invoke();
         app.drawer.DashboardScreensKt.dashboardContent(new y.B_2(0), screenLight, count, count, count, rate, composer, 0);
@@ -47,6 +48,6 @@ public final class MainScreenBody implements kotlin.jvm.functions.Function2<Obje
             layout.Layouts.end(composer);
         }
         composer.end(false);
-        return w6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

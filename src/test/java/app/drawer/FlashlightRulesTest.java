@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import runtime.ComposeHost;
+import kotlin.Unit;
 
 /** The rules the flashlight screen rests on, with dashboardContent composed by the Compose stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +75,7 @@ public class FlashlightRulesTest {
         // The first refresh (run by the resume effect) sets flashAvailable from the probe.
         viewModel.mutableUiState.setValue(SettingsUiState.copy$default(state(), false, false, false, 0f, !withFlash, false, false, false, false, 0x1ef));
         host = new ComposeHost(new Owner(app, viewModel));
-        J6.a_2 none = () -> w6.z_2.a;
+        J6.a_2 none = () -> Unit.INSTANCE;
         host.setContent((composer, changed) -> {
             DashboardScreensKt.dashboardContent(new y.B_2(0), none, none, none, none, none, (runtime.Composer) composer, 0);
             return null;
