@@ -5,6 +5,7 @@ import J4.u0_2;
 import K.j1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.H;
 
@@ -32,7 +33,7 @@ public final class ButtonLabelContent implements J6.f_2 {
                 H scope = (H) p12;
                 N.p_2 composer = (N.p_2) p13;
                 int changed = ((Number) p14).intValue();
-                K6.j_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Skips only when the masked flags equal 16 and the composer allows skipping.
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
@@ -48,7 +49,7 @@ public final class ButtonLabelContent implements J6.f_2 {
                 H scope = (H) p12;
                 N.p_2 composer = (N.p_2) p13;
                 int changed = ((Number) p14).intValue();
-                K6.j_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // The same skip rule as kind 0.
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();

@@ -14,6 +14,7 @@ import android.graphics.RectF;
 import com.google.android.gms.internal.measurement.N_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the hue bar on every draw call, building a new bitmap each time.
@@ -34,13 +35,13 @@ public final class HueBarDrawer implements J6.c_2 {
     @Override
     public final Object m(Object p17) {
         i0.d_2 v5 = (i0.d_2) p17;
-        K6.j_2.f(v5, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(v5, "$this$Canvas");
         long v0 = v5.b();
         int v2 = (int) f0.f_2.d(v5.b());
         int v3 = (int) f0.f_2.b(v5.b());
         // Fall back to 100px when the canvas has no size yet
         Bitmap v1_2 = Bitmap.createBitmap(v2 < 1 ? 100 : v2, v3 < 1 ? 100 : v3, Bitmap.Config.ARGB_8888);
-        K6.j_2.e(v1_2, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(v1_2, "createBitmap(...)");
         Canvas v2_1 = new Canvas(v1_2);
         RectF v15 = new RectF(0f, 0f, ((float) v1_2.getWidth()), ((float) v1_2.getHeight()));
         int v2_2 = (int) v15.width();

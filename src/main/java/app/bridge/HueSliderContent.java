@@ -3,6 +3,7 @@ package app.bridge;
 import N.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the hue bar inside the box; its width is the box width minus 64.
@@ -25,7 +26,7 @@ public final class HueSliderContent implements J6.f_2 {
         y.p_2 v12 = (y.p_2) p12;
         N.p_2 v13 = (N.p_2) p13;
         int v14 = ((Number) p14).intValue();
-        K6.j_2.f(v12, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(v12, "$this$BoxWithConstraints");
         // Skip when nothing changed and the composer may skip
         if ((((v14 & 6) == 0 ? v14 | (v13.f(v12) ? 4 : 2) : v14) & 0x13) == 18 && v13.x()) {
             v13.L();

@@ -6,6 +6,7 @@ import N.x_2;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds pointer input and a clickable-style modifier bound to pickerState.
@@ -21,7 +22,7 @@ public final class PointerInputModifier implements J6.f_2 {
     public final Object g(Object p15, Object p16, Object p17) {
         Z.o_2 v15 = (Z.o_2) p15;
         N.p_2 v16 = (N.p_2) p16;
-        K6.j_2.f(v15, "$this$composed");
+        Intrinsics.checkNotNullParameter(v15, "$this$composed");
         v16.Q(1652045157);
         Object v17 = v16.G();
         V_2 v0 = N.l_2.a;

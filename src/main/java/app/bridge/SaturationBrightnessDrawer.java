@@ -16,6 +16,7 @@ import android.graphics.Shader;
 import com.google.android.gms.internal.measurement.N_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the saturation/brightness square for one hue and reports touches through
@@ -43,14 +44,14 @@ public final class SaturationBrightnessDrawer implements J6.c_2 {
     @Override
     public final Object m(Object p20) {
         i0.d_2 v3 = (i0.d_2) p20;
-        K6.j_2.f(v3, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(v3, "$this$Canvas");
         float v5 = v3.n(12);
         long v6 = v3.b();
         int width = (int) f0.f_2.d(v3.b());
         int height = (int) f0.f_2.b(v3.b());
         // Fall back to 100px when the canvas has no size yet, as the hue bar does
         Bitmap v1_1 = Bitmap.createBitmap(width < 1 ? 100 : width, height < 1 ? 100 : height, Bitmap.Config.ARGB_8888);
-        K6.j_2.e(v1_1, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(v1_1, "createBitmap(...)");
         Canvas v2 = new Canvas(v1_1);
         RectF v8 = new RectF(0f, 0f, ((float) v1_1.getWidth()), ((float) v1_1.getHeight()));
         // The pure hue at full saturation and value is the gradient's right end.

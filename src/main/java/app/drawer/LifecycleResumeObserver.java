@@ -1,5 +1,7 @@
 package app.drawer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LifecycleResumeObserver implements J6.c_2 {
     public final SettingsUiState state;
     public final J6.a_2 onResumed;
@@ -14,7 +16,7 @@ public final class LifecycleResumeObserver implements J6.c_2 {
     @Override // J6.c_2
     public final Object m(Object obj) {
         N1.c_2 scope = (N1.c_2) obj;
-        K6.j_2.f(scope, "$this$LifecycleResumeEffect");
+        Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
         // While awaitingReturn is set, onPaused runs instead of onResumed. Either way a fresh
         // NoOpDisposable is returned.
         if (!this.state.awaitingReturn) {

@@ -15,6 +15,7 @@ import g0.O_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a BoxWithConstraints. It lays out the flashlight controls with spacing derived from the
@@ -46,7 +47,7 @@ public final class SettingsBoxContent implements J6.f_2 {
         y.p_2 boxScope = (y.p_2) obj;
         N.p_2 composer = (N.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        K6.j_2.f(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // If the caller has not yet recorded whether boxScope changed, the composer is asked: 4
         // marks it changed, 2 unchanged.
         if ((changed & 6) == 0) {
@@ -85,7 +86,7 @@ public final class SettingsBoxContent implements J6.f_2 {
             y0.e_2 keyHashSetter = y0.f_2.f;
             // The key hash is written only on insertion or when the stored value differs from
             // keyHash.
-            if (composer.O_3 || !K6.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 t.a_2.m(keyHash, composer, keyHash, keyHashSetter);
             }
             N.d_2.R(y0.f_2.c, composer, materialized);

@@ -2,6 +2,7 @@ package app.drawer;
 
 import androidx.lifecycle.M_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * dispatchKind selects the bound call. The object given to the super constructor is read back from
@@ -23,7 +24,7 @@ public final class SettingsFunctionReference extends K6.h_2 implements J6.e_2 {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 SettingsItem settingsItem = (SettingsItem) obj2;
-                K6.j_2.f(settingsItem, "p1");
+                Intrinsics.checkNotNullParameter(settingsItem, "p1");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.w;
                 settingsViewModel.getClass();
                 // The item is null-checked but ignored; only the boolean reaches
@@ -33,7 +34,7 @@ public final class SettingsFunctionReference extends K6.h_2 implements J6.e_2 {
             case 1:
                 g7.g panelState = (g7.g) obj;
                 int intValue = ((Number) obj2).intValue();
-                K6.j_2.f(panelState, "p0");
+                Intrinsics.checkNotNullParameter(panelState, "p0");
                 k7.i target = (k7.i) this.w;
                 target.getClass();
                 // The result is true only when panelState.l(intValue) is false and k(intValue).i()

@@ -1,5 +1,7 @@
 package app.drawer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsItem {
     public final boolean checked;
 
@@ -8,7 +10,7 @@ public final class SettingsItem {
      * FlashlightOnStartup.
      */
     public SettingsItem(SettingType settingType, boolean checked) {
-        K6.j_2.f(settingType, "type");
+        Intrinsics.checkNotNullParameter(settingType, "type");
         this.checked = checked;
     }
 
