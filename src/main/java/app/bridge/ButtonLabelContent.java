@@ -4,13 +4,14 @@ import J4.u0_2;
 
 import K.j1_2;
 
+import com.sparkappz.flashlight.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import y.H;
 
 /**
- * Button label content: kind 0 shows the OK string, kind 1 shows resource 2131755053.
+ * Button label content: kind 0 shows the OK string, kind 1 shows the Cancel string.
  */
 public final class ButtonLabelContent implements J6.f_2 {
     public static final ButtonLabelContent OK;
@@ -55,7 +56,7 @@ public final class ButtonLabelContent implements J6.f_2 {
                     composer.L();
                 }
                 else {
-                    j1_2.b(u0_2.F(2131755053, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    j1_2.b(u0_2.F(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import callbacks.FloatMethodReference;
 
+import com.sparkappz.flashlight.R;
 import compose.ComposeHelpers;
 
 import creation.CreationExtrasDefaults;
@@ -134,7 +135,7 @@ public abstract class DashboardScreensKt {
                 ComposeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeRuntime.update(UiNodeOps.setModifier, composer, materialized);
-            Painter painter = ComposeSupport.painterResource(2131165361, composer);
+            Painter painter = ComposeSupport.painterResource(R.drawable.blink_icon, composer);
             long tint;
             if (checked) {
                 composer.startReplaceGroup(358757455);
@@ -424,7 +425,7 @@ public abstract class DashboardScreensKt {
                 ComposeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeRuntime.update(UiNodeOps.setModifier, composer, materialized);
-            Painter painter = ComposeSupport.painterResource(2131165371, composer);
+            Painter painter = ComposeSupport.painterResource(R.drawable.power_icon, composer);
             long tint;
             if (checked) {
                 composer.startReplaceGroup(-2079087773);
@@ -628,7 +629,7 @@ public abstract class DashboardScreensKt {
                 ComposeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeRuntime.update(UiNodeOps.setModifier, composer, materialized);
-            IconButtons.icon(ComposeSupport.painterResource(2131165369, composer), null, 0L, androidx.compose.foundation.layout.SizeKt.size(usedModifier, CloseIconSize), composer, 3072, 6);
+            IconButtons.icon(ComposeSupport.painterResource(R.drawable.screen_light_icon, composer), null, 0L, androidx.compose.foundation.layout.SizeKt.size(usedModifier, CloseIconSize), composer, 3072, 6);
             composer.end(true);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();

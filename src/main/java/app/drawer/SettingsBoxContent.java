@@ -10,6 +10,7 @@ import K.q1_2;
 
 import N.l0_2;
 
+import com.sparkappz.flashlight.R;
 import g0.I;
 import g0.O_2;
 
@@ -101,7 +102,7 @@ public final class SettingsBoxContent implements J6.f_2 {
                 composer.p(false);
             } else {
                 composer.Q(-380250494);
-                String text = u0_2.F(2131755094, composer);
+                String text = u0_2.F(R.string.no_flash, composer);
                 G_2 baseStyle = ((p1_2) composer.k(q1_2.a)).k;
                 G_2 textStyle = G_2.a(baseStyle, 0L, 0L, K0.k_2.z, null, 0L, 3, 0L, null, null, 16744443);
                 long title = ((K.l_2) composer.k(K.n_2.a)).w;

@@ -36,6 +36,7 @@ import app.wrappers.UseCaseWrapper;
 
 import com.google.android.gms.internal.measurement.S1_2;
 import com.sparkappz.flashlight.MainActivity;
+import com.sparkappz.flashlight.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,7 +68,7 @@ public final class MainActivityInitializer implements e.a_2 {
             a.a_2.r(context);
             // Throws if the lookup yields null. The text is passed to the feedback manager as it
             // is.
-            String string = context.getString(2131755037);
+            String string = context.getString(R.string.share_text);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             MainActivity mainActivity = componentHolder.activity;
             activity.shareAppUseCase = new FeedbackManager(mainActivity, analyticsHelper, string);

@@ -5,6 +5,7 @@ import analytics.AnalyticsHelper;
 
 import callbacks.FailureListener;
 
+import com.sparkappz.flashlight.R;
 import consent.ConsentFormListener;
 import consent.NativeAdLoader;
 
@@ -102,8 +103,8 @@ public final class MenuActionHandler implements Function0 {
                 action.setType("text/plain");
                 // The first string is the chooser title and the second is the prefix of the shared
                 // text.
-                String string = context.getString(2131755057);
-                String string2 = context.getString(2131755083);
+                String string = context.getString(R.string.share_title);
+                String string2 = context.getString(R.string.share_prefix);
                 String packageName = context.getPackageName();
                 // Text is the prefix, a space, shareText, then the store listing URL for this
                 // package name.

@@ -5,6 +5,7 @@ import app.main.MainActivityLaunchAction;
 import app.main.MainActivityPurchaseCoroutine;
 import app.main.MainActivityUiState;
 
+import com.sparkappz.flashlight.R;
 import common.CommonFunctions;
 
 import coroutines.StateHolder;
@@ -150,8 +151,8 @@ public final class ScreenContent implements Function2 {
                         }
                         Function0 action = (Function0) launchValue;
                         composer.end(false);
-                        CommonFunctions.drawerItem(action, ColorUtils.stringResource(2131755295, composer), null, composer, 0, 4);
-                        String secondLabel = ColorUtils.stringResource(2131755296, composer);
+                        CommonFunctions.drawerItem(action, ColorUtils.stringResource(R.string.remove_ads, composer), null, composer, 0, 4);
+                        String secondLabel = ColorUtils.stringResource(R.string.restore_purchase, composer);
                         composer.startReplaceGroup(678845188);
                         boolean secondChanged = composer.changedInstance(mainActivity);
                         Object secondValue = composer.rememberedValue();
