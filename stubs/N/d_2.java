@@ -2,6 +2,8 @@
 // a = CompositionLocalProvider, z = createCompositionCoroutineScope.
 package N;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class d_2 {
     public static void R(runtime.NodeProperty property, p_2 composer, Object value) {
         composer.set(property, value);
@@ -15,7 +17,7 @@ public final class d_2 {
         composer.provide(value, () -> content.h(composer, 0));
     }
 
-    public static Z6.e_2 z(p_2 composer) {
+    public static CoroutineScope z(p_2 composer) {
         return composer.host.childScope();
     }
 }

@@ -2,10 +2,12 @@
 // the holder leaves the composition.
 package N;
 
-public final class x_2 implements runtime.RememberObserver {
-    public final Z6.e_2 v;
+import kotlinx.coroutines.CoroutineScope;
 
-    public x_2(Z6.e_2 scope) {
+public final class x_2 implements runtime.RememberObserver {
+    public final CoroutineScope v;
+
+    public x_2(CoroutineScope scope) {
         this.v = scope;
     }
 

@@ -20,7 +20,7 @@ public final class y_2 {
         return cause -> job.cancel(cause);
     }
 
-    public static Z6.e_2 a(CoroutineContext context) {
+    public static CoroutineScope a(CoroutineContext context) {
         return new StateHolder(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 }

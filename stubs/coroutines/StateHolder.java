@@ -1,9 +1,10 @@
-// Stand-in: a kotlinx.coroutines scope under the names the files give it (coroutines.StateHolder, Z6.e_2).
+// Stand-in: a kotlinx.coroutines scope under the name the files give it (coroutines.StateHolder).
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class StateHolder implements Z6.e_2 {
+public final class StateHolder implements CoroutineScope {
     private final CoroutineContext context;
 
     public StateHolder(CoroutineContext context) {

@@ -107,7 +107,7 @@ public final class ComposeHost {
     }
 
     /** A scope that lives as long as this host, on the main thread. */
-    public Z6.e_2 childScope() {
+    public CoroutineScope childScope() {
         Job parent = JobKt.getJob(scope.getCoroutineContext());
         return new coroutines.StateHolder(scope.getCoroutineContext().plus(JobKt.Job(parent)));
     }

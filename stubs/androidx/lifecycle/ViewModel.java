@@ -1,8 +1,10 @@
 // Stand-in for lifecycle's ViewModel: cleared with its store, which cancels its viewModelScope (M_2.i).
 package androidx.lifecycle;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class ViewModel {
-    Z6.e_2 scope;
+    CoroutineScope scope;
 
     protected void onCleared() {
     }

@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import runtime.RecomposeScope;
 import runtime.SnapshotMutableState;
@@ -32,7 +33,7 @@ public final class PickerLayoutKt {
             return new SnapshotMutableState(new w6.p_2(values[0], values[1], values[2]));
         });
         N.a0_2 huePosition = (N.a0_2) remember(composer, null, () -> new SnapshotMutableState(new f0.c_2(0L)));
-        Z6.e_2 scope = ((N.x_2) remember(composer, null, () -> new N.x_2(N.d_2.z(composer)))).v;
+        CoroutineScope scope = ((N.x_2) remember(composer, null, () -> new N.x_2(N.d_2.z(composer)))).v;
         x.i source = (x.i) remember(composer, null, MutableInteractionSourceImpl::new);
         J6.c_2 onHue = (J6.c_2) remember(composer, onColorChange, () -> (J6.c_2) hue -> {
             w6.p_2 old = (w6.p_2) hsv.getValue();
@@ -58,7 +59,7 @@ public final class PickerLayoutKt {
         K6.s_2 saturation = (K6.s_2) remember(composer, null, K6.s_2::new);
         K6.s_2 brightness = (K6.s_2) remember(composer, null, K6.s_2::new);
         N.a0_2 position = (N.a0_2) remember(composer, null, () -> new SnapshotMutableState(new f0.c_2(0L)));
-        Z6.e_2 scope = ((N.x_2) remember(composer, null, () -> new N.x_2(N.d_2.z(composer)))).v;
+        CoroutineScope scope = ((N.x_2) remember(composer, null, () -> new N.x_2(N.d_2.z(composer)))).v;
         x.i source = (x.i) remember(composer, null, MutableInteractionSourceImpl::new);
         v.s0_2.a(null, null, false, new V.a_2(1133452466, new ColorPickerContent(hue, onSelect, saturation, brightness, position, scope, source), true), composer, 3072);
         RecomposeScope restart = composer.endRestartGroup();
@@ -71,7 +72,7 @@ public final class PickerLayoutKt {
      * Hands each press on the interaction source to onPress as its f0.c_2 position, for as long as
      * the scope lives.
      */
-    public static void s(Z6.e_2 scope, x.i source, J6.c_2 onPress) {
+    public static void s(CoroutineScope scope, x.i source, J6.c_2 onPress) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkScheduler(source, interaction -> {
             if (interaction instanceof PressInteraction.Press) {
                 onPress.m(((PressInteraction.Press) interaction).getPressPosition());

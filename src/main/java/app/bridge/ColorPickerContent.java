@@ -4,23 +4,24 @@ import N.a0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lays out the saturation/brightness square; its side is the box width minus 64.
  */
 public final class ColorPickerContent implements J6.f_2 {
     public final x.i pickerState;
-    public final float size;
-    public final Z6.e_2 colorHolder;
+    public final float hue;
+    public final CoroutineScope scope;
     public final a0_2 colorState;
     public final K6.s_2 saturationRef;
     public final K6.s_2 brightnessRef;
     public final J6.e_2 onSelect;
 
-    public ColorPickerContent(float size, J6.e_2 onSelect, K6.s_2 saturationRef, K6.s_2 brightnessRef, a0_2 colorState, Z6.e_2 colorHolder, x.i pickerState) {
+    public ColorPickerContent(float hue, J6.e_2 onSelect, K6.s_2 saturationRef, K6.s_2 brightnessRef, a0_2 colorState, CoroutineScope scope, x.i pickerState) {
         this.pickerState = pickerState;
-        this.size = size;
-        this.colorHolder = colorHolder;
+        this.hue = hue;
+        this.scope = scope;
         this.colorState = colorState;
         this.saturationRef = saturationRef;
         this.brightnessRef = brightnessRef;
@@ -42,9 +43,8 @@ public final class ColorPickerContent implements J6.f_2 {
             Z.o_2 v3 = androidx.compose.foundation.layout.c_2.f(Z.l_2.a, v12_2);
             // The clip corner of 12 matches the drawer's round-rect radius.
             Z.o_2 modifier = G3.h_2.o(Z.a_2.b(v3, new PointerInputModifier(this.pickerState)), D.e_2.a(12));
-            // this.size is passed as the drawer's hue; a new drawer is built on every
-            // recomposition, unlike the hue slider.
-            t4.b_2.C(modifier, new SaturationBrightnessDrawer(this.size, this.onSelect, this.saturationRef, this.brightnessRef, this.colorState, this.colorHolder, this.pickerState), v13, 0);
+            // A new drawer is built on every recomposition, unlike the hue slider.
+            t4.b_2.C(modifier, new SaturationBrightnessDrawer(this.hue, this.onSelect, this.saturationRef, this.brightnessRef, this.colorState, this.scope, this.pickerState), v13, 0);
         }
         return Unit.INSTANCE;
     }

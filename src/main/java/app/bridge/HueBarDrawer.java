@@ -15,18 +15,19 @@ import com.google.android.gms.internal.measurement.N_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the hue bar on every draw call, building a new bitmap each time.
  */
 public final class HueBarDrawer implements J6.c_2 {
-    public final Z6.e_2 hueHolder;
+    public final CoroutineScope scope;
     public final x.i pickerState;
     public final a0_2 hueState;
     public final J6.c_2 onChange;
 
-    public HueBarDrawer(J6.c_2 onChange, a0_2 hueState, Z6.e_2 hueHolder, x.i pickerState) {
-        this.hueHolder = hueHolder;
+    public HueBarDrawer(J6.c_2 onChange, a0_2 hueState, CoroutineScope scope, x.i pickerState) {
+        this.scope = scope;
         this.pickerState = pickerState;
         this.hueState = hueState;
         this.onChange = onChange;
@@ -69,7 +70,7 @@ public final class HueBarDrawer implements J6.c_2 {
         v6.drawBitmap(v1_2, null, v12_1, null);
         // The updater gets the same bounds, so touch positions map onto the drawn columns.
         HuePositionUpdater v16 = new HuePositionUpdater(v0, this.hueState, this.onChange, v15);
-        a.PickerLayoutKt.s(this.hueHolder, this.pickerState, v16);
+        a.PickerLayoutKt.s(this.scope, this.pickerState, v16);
         long v16_2 = g0.s_2.c;
         float v9_2 = f0.f_2.b(v5.b());
         float v12_2 = 2;

@@ -4,19 +4,20 @@ import N.a0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lays out the hue bar inside the box; its width is the box width minus 64.
  */
 public final class HueSliderContent implements J6.f_2 {
     public final x.i pickerState;
-    public final Z6.e_2 colorHolder;
+    public final CoroutineScope scope;
     public final J6.c_2 onChange;
     public final a0_2 hueState;
 
-    public HueSliderContent(J6.c_2 onChange, a0_2 hueState, Z6.e_2 colorHolder, x.i pickerState) {
+    public HueSliderContent(J6.c_2 onChange, a0_2 hueState, CoroutineScope scope, x.i pickerState) {
         this.pickerState = pickerState;
-        this.colorHolder = colorHolder;
+        this.scope = scope;
         this.onChange = onChange;
         this.hueState = hueState;
     }
@@ -39,13 +40,12 @@ public final class HueSliderContent implements J6.f_2 {
             Z.o_2 modifier = Z.a_2.b(G3.h_2.o(v3, new D.d_2(corner, corner, corner, corner)), new PointerInputModifier(this.pickerState));
             // Q and the following p(false) bracket the cached-drawer block and must stay paired.
             v13.Q(-1659345984);
-            Z6.e_2 holder = this.colorHolder;
-            // The drawer is rebuilt only when the holder or onChange changes; new hueState or
+            // The drawer is rebuilt only when the scope or onChange changes; new hueState or
             // pickerState values reuse the cached one.
-            boolean changed = v13.h(holder) | v13.f(this.onChange);
+            boolean changed = v13.h(this.scope) | v13.f(this.onChange);
             Object drawer = v13.G();
             if (changed || drawer == N.l_2.a) {
-                drawer = new HueBarDrawer(this.onChange, this.hueState, holder, this.pickerState);
+                drawer = new HueBarDrawer(this.onChange, this.hueState, this.scope, this.pickerState);
                 v13.a0(drawer);
             }
             J6.c_2 onDraw = (J6.c_2) drawer;

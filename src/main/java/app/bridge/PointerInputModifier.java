@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adds pointer input and a clickable-style modifier bound to pickerState.
@@ -28,12 +29,12 @@ public final class PointerInputModifier implements J6.f_2 {
         V_2 v0 = N.l_2.a;
         // The scope holder is created once, when the slot is still empty.
         if (v17 == v0) {
-            Z6.e_2 v17_1 = N.d_2.z(v16);
+            CoroutineScope v17_1 = N.d_2.z(v16);
             x_2 v1 = new x_2(v17_1);
             v16.a0(v1);
             v17 = v1;
         }
-        Z6.e_2 v17_2 = ((x_2) v17).v;
+        CoroutineScope v17_2 = ((x_2) v17).v;
         v16.Q(-34585436);
         // The pointer handler is rebuilt when the scope or pickerState changes.
         boolean v1_1 = v16.h(v17_2);

@@ -7,6 +7,7 @@ import U6.y_2;
 import c2.N_2;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RangeUpdater implements J6.e_2 {
     public final int kind;
@@ -42,9 +43,9 @@ public final class RangeUpdater implements J6.e_2 {
             default: {
                 s0.q_2 v7_1 = (s0.q_2) p1;
                 f0.c_2 v2_1 = (f0.c_2) p2;
-                // Kind 1 needs stateOrScope to be a Z6.e_2 and callbackOrSource an x.i; p2 is not
+                // Kind 1 needs stateOrScope to be a CoroutineScope and callbackOrSource an x.i; p2 is not
                 // used.
-                y_2.q(((Z6.e_2) this.stateOrScope), null, 0, new ConfigApplier(((x.i) this.callbackOrSource), v7_1, null), 3);
+                y_2.q(((CoroutineScope) this.stateOrScope), null, 0, new ConfigApplier(((x.i) this.callbackOrSource), v7_1, null), 3);
                 return Unit.INSTANCE;
             }
         }

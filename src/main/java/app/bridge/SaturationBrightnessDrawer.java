@@ -17,6 +17,7 @@ import com.google.android.gms.internal.measurement.N_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the saturation/brightness square for one hue and reports touches through
@@ -24,16 +25,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SaturationBrightnessDrawer implements J6.c_2 {
     public final float hue;
-    public final Z6.e_2 colorHolder;
+    public final CoroutineScope scope;
     public final x.i pickerState;
     public final a0_2 valueState;
     public final K6.s_2 saturationRef;
     public final K6.s_2 brightnessRef;
     public final J6.e_2 onPointerChange;
 
-    public SaturationBrightnessDrawer(float hue, J6.e_2 onPointerChange, K6.s_2 saturationRef, K6.s_2 brightnessRef, a0_2 valueState, Z6.e_2 colorHolder, x.i pickerState) {
+    public SaturationBrightnessDrawer(float hue, J6.e_2 onPointerChange, K6.s_2 saturationRef, K6.s_2 brightnessRef, a0_2 valueState, CoroutineScope scope, x.i pickerState) {
         this.hue = hue;
-        this.colorHolder = colorHolder;
+        this.scope = scope;
         this.pickerState = pickerState;
         this.valueState = valueState;
         this.saturationRef = saturationRef;
@@ -73,7 +74,7 @@ public final class SaturationBrightnessDrawer implements J6.c_2 {
         v9_2.drawBitmap(v1_1, null, v10_1, null);
         // The updater maps touches against the same bounds the bitmap was drawn in.
         SvPositionUpdater v9_3 = new SvPositionUpdater(v6, this.valueState, this.saturationRef, this.brightnessRef, this.onPointerChange, v8);
-        a.PickerLayoutKt.s(this.colorHolder, this.pickerState, v9_3);
+        a.PickerLayoutKt.s(this.scope, this.pickerState, v9_3);
         long v9_5 = g0.s_2.c;
         float v11_1 = v3.n(8);
         long v14 = ((f0.c_2) this.valueState.getValue()).a;

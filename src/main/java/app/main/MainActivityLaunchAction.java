@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.sparkappz.flashlight.MainActivity;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Constructor argument order picks the kind. (scope, activity) builds the restore action (kind 1);
@@ -17,10 +18,10 @@ import com.sparkappz.flashlight.MainActivity;
  */
 public final class MainActivityLaunchAction implements Function0 {
     public final int kind;
-    public final Z6.e_2 scope;
+    public final CoroutineScope scope;
     public final MainActivity activity;
 
-    public MainActivityLaunchAction(Z6.e_2 scope, MainActivity activity) {
+    public MainActivityLaunchAction(CoroutineScope scope, MainActivity activity) {
         this.kind = 1;
         this.scope = scope;
         this.activity = activity;
@@ -53,7 +54,7 @@ public final class MainActivityLaunchAction implements Function0 {
         }
     }
 
-    public MainActivityLaunchAction(MainActivity activity, Z6.e_2 scope) {
+    public MainActivityLaunchAction(MainActivity activity, CoroutineScope scope) {
         this.kind = 0;
         this.activity = activity;
         this.scope = scope;

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import com.sparkappz.flashlight.MainActivity;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reads a state snapshot captured at creation. Later state changes are not
@@ -15,10 +16,10 @@ import com.sparkappz.flashlight.MainActivity;
  */
 public final class MainActivityPurchaseCoroutine extends C6.i implements Function2<Object, Object, Object> {
     public final MainActivityUiState $state;
-    public final Z6.e_2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final MainActivity this$0;
 
-    public MainActivityPurchaseCoroutine(MainActivityUiState mainActivityUiState, Z6.e_2 coroutineScope, MainActivity mainActivity, Continuation continuation) {
+    public MainActivityPurchaseCoroutine(MainActivityUiState mainActivityUiState, CoroutineScope coroutineScope, MainActivity mainActivity, Continuation continuation) {
         super(2, continuation);
         this.$state = mainActivityUiState;
         this.$coroutineScope = coroutineScope;
@@ -27,7 +28,7 @@ public final class MainActivityPurchaseCoroutine extends C6.i implements Functio
 
     @Override
     public final Continuation a(Continuation continuation, Object obj) {
-        Z6.e_2 holder = this.$coroutineScope;
+        CoroutineScope holder = this.$coroutineScope;
         return new MainActivityPurchaseCoroutine(this.$state, holder, this.this$0, continuation);
     }
 
@@ -45,7 +46,7 @@ public final class MainActivityPurchaseCoroutine extends C6.i implements Functio
         ResultKt.throwOnFailure(obj);
         // Every fifth action click starts the follow-up job.
         if (this.$state.actionClickCount % 5 == 0) {
-            Z6.e_2 coroutineScope = this.$coroutineScope;
+            CoroutineScope coroutineScope = this.$coroutineScope;
             MainActivity mainActivity = this.this$0;
             y_2.q(coroutineScope, null, 0, new PeriodicAdJob(mainActivity, coroutineScope, null), 3);
         }

@@ -1,5 +1,6 @@
 package app.bridge;
 
+import kotlinx.coroutines.CoroutineScope;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -48,7 +49,7 @@ public class ColorPickerTest {
         SnapshotMutableState position = new SnapshotMutableState(new f0.c_2(0L));
         J6.c_2 onHue = hue -> reported.add(hue);
         show(c -> {
-            Z6.e_2 scope = ((N.x_2) remember(c, () -> new N.x_2(N.d_2.z(c)))).v;
+            CoroutineScope scope = ((N.x_2) remember(c, () -> new N.x_2(N.d_2.z(c)))).v;
             x.i source = (x.i) remember(c, androidx.compose.foundation.interaction.MutableInteractionSourceImpl::new);
             v.s0_2.a(null, null, false, new V.a_2(1, new HueSliderContent(onHue, position, scope, source), true), c, 0);
             return null;
@@ -111,7 +112,7 @@ public class ColorPickerTest {
     private void showSquare(K6.s_2 saturation, K6.s_2 brightness, SnapshotMutableState position) {
         J6.e_2 onSelect = (s, b) -> reported.add(new float[]{(Float) s, (Float) b});
         show(c -> {
-            Z6.e_2 scope = ((N.x_2) remember(c, () -> new N.x_2(N.d_2.z(c)))).v;
+            CoroutineScope scope = ((N.x_2) remember(c, () -> new N.x_2(N.d_2.z(c)))).v;
             x.i source = (x.i) remember(c, androidx.compose.foundation.interaction.MutableInteractionSourceImpl::new);
             v.s0_2.a(null, null, false, new V.a_2(1, new ColorPickerContent(200f, onSelect, saturation, brightness, position, scope, source), true), c, 0);
             return null;
