@@ -11,6 +11,7 @@ import app.bridge.WorkScheduler;
 import java.util.function.Supplier;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -56,8 +57,8 @@ public final class PickerLayoutKt {
      */
     public static void f(float hue, J6.e_2 onSelect, N.p_2 composer, int changed) {
         composer.startRestartGroup(-1502151395);
-        K6.s_2 saturation = (K6.s_2) remember(composer, null, K6.s_2::new);
-        K6.s_2 brightness = (K6.s_2) remember(composer, null, K6.s_2::new);
+        Ref.FloatRef saturation = (Ref.FloatRef) remember(composer, null, Ref.FloatRef::new);
+        Ref.FloatRef brightness = (Ref.FloatRef) remember(composer, null, Ref.FloatRef::new);
         N.a0_2 position = (N.a0_2) remember(composer, null, () -> new SnapshotMutableState(new f0.c_2(0L)));
         CoroutineScope scope = ((N.x_2) remember(composer, null, () -> new N.x_2(N.d_2.z(composer)))).v;
         x.i source = (x.i) remember(composer, null, MutableInteractionSourceImpl::new);

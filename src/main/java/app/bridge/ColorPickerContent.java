@@ -4,6 +4,7 @@ import N.a0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -13,16 +14,16 @@ public final class ColorPickerContent implements J6.f_2 {
     public final x.i pickerState;
     public final float hue;
     public final CoroutineScope scope;
-    public final a0_2 colorState;
-    public final K6.s_2 saturationRef;
-    public final K6.s_2 brightnessRef;
+    public final a0_2 positionState;
+    public final Ref.FloatRef saturationRef;
+    public final Ref.FloatRef brightnessRef;
     public final J6.e_2 onSelect;
 
-    public ColorPickerContent(float hue, J6.e_2 onSelect, K6.s_2 saturationRef, K6.s_2 brightnessRef, a0_2 colorState, CoroutineScope scope, x.i pickerState) {
+    public ColorPickerContent(float hue, J6.e_2 onSelect, Ref.FloatRef saturationRef, Ref.FloatRef brightnessRef, a0_2 positionState, CoroutineScope scope, x.i pickerState) {
         this.pickerState = pickerState;
         this.hue = hue;
         this.scope = scope;
-        this.colorState = colorState;
+        this.positionState = positionState;
         this.saturationRef = saturationRef;
         this.brightnessRef = brightnessRef;
         this.onSelect = onSelect;
@@ -44,7 +45,7 @@ public final class ColorPickerContent implements J6.f_2 {
             // The clip corner of 12 matches the drawer's round-rect radius.
             Z.o_2 modifier = G3.h_2.o(Z.a_2.b(v3, new PointerInputModifier(this.pickerState)), D.e_2.a(12));
             // A new drawer is built on every recomposition, unlike the hue slider.
-            t4.b_2.C(modifier, new SaturationBrightnessDrawer(this.hue, this.onSelect, this.saturationRef, this.brightnessRef, this.colorState, this.scope, this.pickerState), v13, 0);
+            t4.b_2.C(modifier, new SaturationBrightnessDrawer(this.hue, this.onSelect, this.saturationRef, this.brightnessRef, this.positionState, this.scope, this.pickerState), v13, 0);
         }
         return Unit.INSTANCE;
     }

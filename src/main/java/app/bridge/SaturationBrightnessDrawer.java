@@ -17,6 +17,7 @@ import com.google.android.gms.internal.measurement.N_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -27,16 +28,16 @@ public final class SaturationBrightnessDrawer implements J6.c_2 {
     public final float hue;
     public final CoroutineScope scope;
     public final x.i pickerState;
-    public final a0_2 valueState;
-    public final K6.s_2 saturationRef;
-    public final K6.s_2 brightnessRef;
+    public final a0_2 positionState;
+    public final Ref.FloatRef saturationRef;
+    public final Ref.FloatRef brightnessRef;
     public final J6.e_2 onPointerChange;
 
-    public SaturationBrightnessDrawer(float hue, J6.e_2 onPointerChange, K6.s_2 saturationRef, K6.s_2 brightnessRef, a0_2 valueState, CoroutineScope scope, x.i pickerState) {
+    public SaturationBrightnessDrawer(float hue, J6.e_2 onPointerChange, Ref.FloatRef saturationRef, Ref.FloatRef brightnessRef, a0_2 positionState, CoroutineScope scope, x.i pickerState) {
         this.hue = hue;
         this.scope = scope;
         this.pickerState = pickerState;
-        this.valueState = valueState;
+        this.positionState = positionState;
         this.saturationRef = saturationRef;
         this.brightnessRef = brightnessRef;
         this.onPointerChange = onPointerChange;
@@ -73,17 +74,17 @@ public final class SaturationBrightnessDrawer implements J6.c_2 {
         v8.roundOut(v10_1);
         v9_2.drawBitmap(v1_1, null, v10_1, null);
         // The updater maps touches against the same bounds the bitmap was drawn in.
-        SvPositionUpdater v9_3 = new SvPositionUpdater(v6, this.valueState, this.saturationRef, this.brightnessRef, this.onPointerChange, v8);
+        SvPositionUpdater v9_3 = new SvPositionUpdater(v6, this.positionState, this.saturationRef, this.brightnessRef, this.onPointerChange, v8);
         a.PickerLayoutKt.s(this.scope, this.pickerState, v9_3);
         long v9_5 = g0.s_2.c;
         float v11_1 = v3.n(8);
-        long v14 = ((f0.c_2) this.valueState.getValue()).a;
+        long v14 = ((f0.c_2) this.positionState.getValue()).a;
         float two = 2;
         float v13 = v3.n(two);
         // Both calls use the stored position: the first with n(8) and a stroke style, the second
         // with n(2).
         N_2.m(v3, v9_5, v11_1, v14, new i0.g(v13, 0f, 0, 0, 30), 104);
-        N_2.m(v3, v9_5, v3.n(two), ((f0.c_2) this.valueState.getValue()).a, null, 120);
+        N_2.m(v3, v9_5, v3.n(two), ((f0.c_2) this.positionState.getValue()).a, null, 120);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -76,8 +77,8 @@ public class ColorPickerTest {
     @Test
     public void squareTurnsPressIntoSaturationRightAndBrightnessUp() {
         SnapshotMutableState position = new SnapshotMutableState(new f0.c_2(0L));
-        K6.s_2 saturation = new K6.s_2();
-        K6.s_2 brightness = new K6.s_2();
+        Ref.FloatRef saturation = new Ref.FloatRef();
+        Ref.FloatRef brightness = new Ref.FloatRef();
         showSquare(saturation, brightness, position);
         Node square = host.find("Canvas");
         assertEquals(256, square.drawn.getHeight());
@@ -86,7 +87,7 @@ public class ColorPickerTest {
         idle();
         assertEquals(0.25f, ((float[]) last())[0], 0.001f);
         assertEquals(0.25f, ((float[]) last())[1], 0.001f);
-        assertEquals(0.25f, saturation.v, 0.001f);
+        assertEquals(0.25f, saturation.element, 0.001f);
 
         host.press(square, 300, -5);
         idle();
@@ -99,7 +100,7 @@ public class ColorPickerTest {
     @Test
     @Config(qualifiers = "w64dp-h400dp")
     public void squareLeftWithNoWidthStillDrawsAndTakesPresses() {
-        showSquare(new K6.s_2(), new K6.s_2(), new SnapshotMutableState(new f0.c_2(0L)));
+        showSquare(new Ref.FloatRef(), new Ref.FloatRef(), new SnapshotMutableState(new f0.c_2(0L)));
         Node square = host.find("Canvas");
         assertNull(square.drawn);
 
@@ -109,7 +110,7 @@ public class ColorPickerTest {
         assertEquals(1f, ((float[]) last())[1], 0.001f);
     }
 
-    private void showSquare(K6.s_2 saturation, K6.s_2 brightness, SnapshotMutableState position) {
+    private void showSquare(Ref.FloatRef saturation, Ref.FloatRef brightness, SnapshotMutableState position) {
         J6.e_2 onSelect = (s, b) -> reported.add(new float[]{(Float) s, (Float) b});
         show(c -> {
             CoroutineScope scope = ((N.x_2) remember(c, () -> new N.x_2(N.d_2.z(c)))).v;
