@@ -9,6 +9,7 @@ import app.bridge.RangeUpdater;
 import app.bridge.ThreeArgInvoker;
 import app.bridge.WorkScheduler;
 import java.util.function.Supplier;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
@@ -27,24 +28,24 @@ public final class PickerLayoutKt {
      */
     public static void a(long color, J6.c_2 onColorChange, N.p_2 composer, int changed) {
         composer.startRestartGroup(-1117012543);
-        // Hue, saturation and brightness of the colour shown, as a w6.p_2 of three floats.
+        // Hue, saturation and brightness of the colour shown, as a Triple of three floats.
         N.a0_2 hsv = (N.a0_2) remember(composer, null, () -> {
             float[] values = new float[3];
             android.graphics.Color.colorToHSV(g0.s_2.toArgb(color), values);
-            return new SnapshotMutableState(new w6.p_2(values[0], values[1], values[2]));
+            return new SnapshotMutableState(new Triple<>(values[0], values[1], values[2]));
         });
         N.a0_2 huePosition = (N.a0_2) remember(composer, null, () -> new SnapshotMutableState(new f0.c_2(0L)));
         CoroutineScope scope = ((N.x_2) remember(composer, null, () -> new N.x_2(N.d_2.z(composer)))).v;
         x.i source = (x.i) remember(composer, null, MutableInteractionSourceImpl::new);
         J6.c_2 onHue = (J6.c_2) remember(composer, onColorChange, () -> (J6.c_2) hue -> {
-            w6.p_2 old = (w6.p_2) hsv.getValue();
-            hsv.setValue(new w6.p_2(hue, old.w, old.x));
-            onColorChange.m(new g0.s_2(c2.N_2.d((Float) hue, (Float) old.w, (Float) old.x)));
+            Triple old = (Triple) hsv.getValue();
+            hsv.setValue(new Triple<>(hue, old.getSecond(), old.getThird()));
+            onColorChange.m(new g0.s_2(c2.N_2.d((Float) hue, (Float) old.getSecond(), (Float) old.getThird())));
             return Unit.INSTANCE;
         });
         layout.Layouts.begin("Column", null, composer);
         v.s0_2.a(null, null, false, new V.a_2(-1934517421, new HueSliderContent(onHue, huePosition, scope, source), true), composer, 3072);
-        f(((Number) ((w6.p_2) hsv.getValue()).v).floatValue(), new RangeUpdater(hsv, 0, onColorChange), composer, 0);
+        f(((Number) ((Triple) hsv.getValue()).getFirst()).floatValue(), new RangeUpdater(hsv, 0, onColorChange), composer, 0);
         layout.Layouts.end(composer);
         RecomposeScope restart = composer.endRestartGroup();
         if (restart != null) {

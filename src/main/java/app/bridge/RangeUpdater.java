@@ -6,6 +6,7 @@ import U6.y_2;
 
 import c2.N_2;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -32,11 +33,11 @@ public final class RangeUpdater implements J6.e_2 {
                 a0_2 v4 = (a0_2) this.stateOrScope;
                 // Keep the first component of the stored triple; the two floats replace the second
                 // and third.
-                Object v1 = ((w6.p_2) v4.getValue()).v;
-                v4.setValue(new w6.p_2(v1, v7, v2));
+                Object v1 = ((Triple) v4.getValue()).getFirst();
+                v4.setValue(new Triple<>(v1, v7, v2));
                 // Reads the triple back after storing it and packs its three floats into one long
                 // for the callback.
-                long v1_1 = N_2.d(((Number) ((w6.p_2) v4.getValue()).v).floatValue(), ((Number) ((w6.p_2) v4.getValue()).w).floatValue(), ((Number) ((w6.p_2) v4.getValue()).x).floatValue());
+                long v1_1 = N_2.d(((Number) ((Triple) v4.getValue()).getFirst()).floatValue(), ((Number) ((Triple) v4.getValue()).getSecond()).floatValue(), ((Number) ((Triple) v4.getValue()).getThird()).floatValue());
                 ((J6.c_2) this.callbackOrSource).m(new g0.s_2(v1_1));
                 return Unit.INSTANCE;
             }
