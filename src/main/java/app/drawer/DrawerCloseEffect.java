@@ -7,6 +7,7 @@ import K.A_2;
 import K.B_2;
 import N.h0_2;
 import U6.x_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -39,7 +40,7 @@ public final class DrawerCloseEffect extends C6.i implements e_2 {
 
     @Override
     public final Object p(Object obj) {
-        w6.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // The state is read once, right now. Any value other than Closed returns without calling
         // onClose.
         if ((B_2) ((h0_2) this.drawerState.a.f).getValue() == B_2.Closed) {
