@@ -3,31 +3,14 @@
 package C6;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i extends SuspendLambda implements A6.d_2 {
+public abstract class i extends SuspendLambda {
     protected i(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
 
-    public Continuation a(Continuation completion, Object value) {
-        return a(completion instanceof A6.d_2 ? (A6.d_2) completion : new A6.d_2() {
-            @Override
-            public CoroutineContext getContext() {
-                return completion.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                completion.resumeWith(result);
-            }
-        }, value);
-    }
-
-    public A6.d_2 a(A6.d_2 completion, Object value) {
-        throw new IllegalStateException("a(Continuation, Object) must be overridden");
-    }
+    public abstract Continuation a(Continuation completion, Object value);
 
     public abstract Object p(Object result);
 

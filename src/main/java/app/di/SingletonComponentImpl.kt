@@ -26,7 +26,7 @@ class SingletonComponentImpl private constructor(context: Context) {
 
     @JvmField val applicationContextModule = ApplicationContextModule(context)
     @JvmField val analyticsHelperProvider: Supplier<Any?> = Single { AnalyticsHelper(context) }
-    @JvmField val dispatcherProvider: Supplier<Any?> = Single { U6.F_2.b }
+    @JvmField val dispatcherProvider: Supplier<Any?> = Single { kotlinx.coroutines.Dispatchers.IO }
     @JvmField val paymentSettingsRepositoryProvider: Supplier<Any?> = Single { PaymentSettingsRepository(context) }
     @JvmField val getIsRemoveAdsPurchasedUseCaseProvider: Supplier<Any?> = Single {
         GetIsRemoveAdsPurchasedUseCase(PaymentSettingsProvider(paymentSettingsRepositoryProvider.get() as PaymentSettingsRepository))

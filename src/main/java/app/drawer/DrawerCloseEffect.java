@@ -1,14 +1,14 @@
 package app.drawer;
 
-import A6.d_2;
 import J6.a_2;
 import J6.e_2;
 import K.A_2;
 import K.B_2;
 import N.h0_2;
-import U6.x_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Calls onClose when this effect runs and the drawer state reads Closed.
@@ -17,22 +17,22 @@ public final class DrawerCloseEffect extends C6.i implements e_2 {
     public final A_2 drawerState;
     public final a_2 onClose;
 
-    public DrawerCloseEffect(A_2 drawerState, a_2 onClose, d_2 continuation) {
+    public DrawerCloseEffect(A_2 drawerState, a_2 onClose, Continuation continuation) {
         super(2, continuation);
         this.drawerState = drawerState;
         this.onClose = onClose;
     }
 
     @Override
-    public final d_2 a(d_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         return new DrawerCloseEffect(this.drawerState, this.onClose, continuation);
     }
 
     @Override
     public final Object h(Object p1, Object p2) {
-        x_2 coroutineScope = (x_2) p1;
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
         // Each call runs on a new instance bound to p2, not on this one.
-        DrawerCloseEffect drawerCloseEffect = (DrawerCloseEffect) a((d_2) p2, coroutineScope);
+        DrawerCloseEffect drawerCloseEffect = (DrawerCloseEffect) a((Continuation) p2, coroutineScope);
         Unit unitValue = Unit.INSTANCE;
         drawerCloseEffect.p(unitValue);
         return unitValue;

@@ -1,6 +1,5 @@
 package app.main;
 
-import U6.F_2;
 import U6.y_2;
 
 import X6.W_2;
@@ -11,6 +10,7 @@ import app.ump.UmpHelperImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 import android.util.Log;
 
@@ -57,9 +57,8 @@ public final class MainActivityActionHandler implements Function0 {
                     boolean z = umpHelper.consentInformation.b() == 3;
                     Log.d("UmpHelperImpl", "isPrivacyOptionRequired: " + z);
                     if (privacyOptionRequired.i(previous, Boolean.valueOf(z))) {
-                        b7.d_2 defaultDispatcher = F_2.a;
                         // The job is launched once, and only after the flag write succeeds.
-                        y_2.q(y_2.a(Z6.o_2.a), null, 0, new PrivacyOptionUpdateJob(mainActivity, null), 3);
+                        y_2.q(y_2.a(Dispatchers.getMain()), null, 0, new PrivacyOptionUpdateJob(mainActivity, null), 3);
                         return unitValue;
                     }
                 }

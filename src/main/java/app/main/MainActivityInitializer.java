@@ -3,9 +3,6 @@ package app.main;
 import L3.H;
 import L3.M_2;
 
-import U6.F_2;
-import U6.t_2;
-
 import android.content.Context;
 
 import app.actions.MenuItemAction;
@@ -39,6 +36,8 @@ import com.sparkappz.flashlight.MainActivity;
 import com.sparkappz.flashlight.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Fills every injected field of the activity it was built with. One instance serves that one
@@ -87,9 +86,9 @@ public final class MainActivityInitializer implements e.a_2 {
             // The version name is a literal and is not read from the package.
             activity.versionName = "1.1.0";
             ConnectionProvider sharedConnectionProvider = singletonComponent.sharedConnectionProvider();
-            t_2 dispatcher = (t_2) singletonComponent.dispatcherProvider.get();
+            CoroutineDispatcher dispatcher = (CoroutineDispatcher) singletonComponent.dispatcherProvider.get();
             activity.connectionMonitor = new ConnectionMonitor(sharedConnectionProvider, dispatcher, 1);
-            activity.coroutineDispatcher = (t_2) singletonComponent.dispatcherProvider.get();
+            activity.coroutineDispatcher = (CoroutineDispatcher) singletonComponent.dispatcherProvider.get();
             M_2 consentInformation = (M_2) ((H) L3.b_2.o(mainActivity).C).a_4();
             a.a_2.r(consentInformation);
             RequestConfig requestConfig = new RequestConfig(8);
@@ -117,7 +116,7 @@ public final class MainActivityInitializer implements e.a_2 {
             activity.dataSyncWrapper = new UseCaseWrapper(27, dataSyncUseCase);
             // A null repository fails here, before any billing object is built.
             Intrinsics.checkNotNullParameter((PaymentSettingsRepository) singletonComponent.paymentSettingsRepositoryProvider.get(), "paymentSettingsRepository");
-            b7.c_2 coroutineDispatchers = F_2.b;
+            CoroutineDispatcher coroutineDispatchers = Dispatchers.getIO();
             a.a_2.r(coroutineDispatchers);
             a.a_2.r(coroutineDispatchers);
             // The purchase use case receives two separate BillingConnection and DispatcherScope

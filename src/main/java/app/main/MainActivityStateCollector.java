@@ -7,6 +7,7 @@ import app.billing.coroutines.PurchaseState;
 import app.billing.coroutines.PurchaseStatus;
 import app.billing.coroutines.PurchaseSuccess;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +48,7 @@ public final class MainActivityStateCollector implements FlowCollector {
                 } else {
                     // A state outside these four throws instead of being ignored.
                     if (!Intrinsics.areEqual(purchaseState, PurchaseStatus.IDLE)) {
-                        throw new A4.o_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     int i4 = MainActivity.companionMarker;
                     mainActivity.setPurchaseInProgress(false);

@@ -1,4 +1,4 @@
 package app.monitor
 
 /** Where the app asks whether it is online, and the dispatcher to ask on. */
-class ConnectionMonitor(@JvmField val connection: app.connection.ConnectionProvider, val dispatcher: U6.t_2, val kind: Int)
+class ConnectionMonitor(@JvmField val connection: app.connection.ConnectionProvider, val dispatcher: kotlinx.coroutines.CoroutineDispatcher, val kind: Int)

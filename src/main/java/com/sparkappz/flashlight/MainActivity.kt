@@ -54,7 +54,7 @@ class MainActivity : ComponentActivity(), HasDefaultViewModelProviderFactory {
     @JvmField var chainedSubscriptionLoader: SubscriptionLoader? = null
     @JvmField var versionName: String? = null
     @JvmField var connectionMonitor: ConnectionMonitor? = null
-    @JvmField var coroutineDispatcher: U6.t_2? = null
+    @JvmField var coroutineDispatcher: kotlinx.coroutines.CoroutineDispatcher? = null
     @JvmField var umpHelper: UmpHelperImpl? = null
     @JvmField var premiumPurchaseFlow: PremiumPurchaseFlow? = null
     @JvmField var removeAdsFeedbackManager: FeedbackManager? = null

@@ -1,5 +1,0 @@
-// Stand-in: the shrunk name of kotlinx.coroutines' CoroutineScope.
-package U6;
-
-public interface x_2 extends kotlinx.coroutines.CoroutineScope {
-}
