@@ -35,6 +35,7 @@ import com.google.android.gms.internal.measurement.S1_2;
 import com.sparkappz.flashlight.MainActivity;
 import com.sparkappz.flashlight.R;
 
+import dagger.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -64,7 +65,7 @@ public final class MainActivityInitializer implements e.a_2 {
             SingletonComponentImpl singletonComponent = componentHolder.singletonComponent;
             AnalyticsHelper analyticsHelper = (AnalyticsHelper) singletonComponent.analyticsHelperProvider.get();
             Context context = (Context) singletonComponent.applicationContextModule.w;
-            a.a_2.r(context);
+            Preconditions.checkNotNull(context);
             // Throws if the lookup yields null. The text is passed to the feedback manager as it
             // is.
             String string = context.getString(R.string.share_text);
@@ -90,10 +91,10 @@ public final class MainActivityInitializer implements e.a_2 {
             activity.connectionMonitor = new ConnectionMonitor(sharedConnectionProvider, dispatcher, 1);
             activity.coroutineDispatcher = (CoroutineDispatcher) singletonComponent.dispatcherProvider.get();
             M_2 consentInformation = (M_2) ((H) L3.b_2.o(mainActivity).C).a_4();
-            a.a_2.r(consentInformation);
+            Preconditions.checkNotNull(consentInformation);
             RequestConfig requestConfig = new RequestConfig(8);
             activity.umpHelper = new UmpHelperImpl(mainActivity, consentInformation, requestConfig);
-            a.a_2.r(context);
+            Preconditions.checkNotNull(context);
             // The data store comes from the first delegated property.
             A1.i dataStore = (A1.i) DataStoreDelegates.dataStore.a(context, DataStoreDelegates.delegatedProperties[0]);
             UseCaseAdapter dataStoreAdapter = new UseCaseAdapter(3, dataStore);
@@ -117,28 +118,28 @@ public final class MainActivityInitializer implements e.a_2 {
             // A null repository fails here, before any billing object is built.
             Intrinsics.checkNotNullParameter((PaymentSettingsRepository) singletonComponent.paymentSettingsRepositoryProvider.get(), "paymentSettingsRepository");
             CoroutineDispatcher coroutineDispatchers = Dispatchers.getIO();
-            a.a_2.r(coroutineDispatchers);
-            a.a_2.r(coroutineDispatchers);
+            Preconditions.checkNotNull(coroutineDispatchers);
+            Preconditions.checkNotNull(coroutineDispatchers);
             // The purchase use case receives two separate BillingConnection and DispatcherScope
             // pairs: one passed directly, one inside PurchaseFlowHandler. All of them use
             // coroutineDispatchers.
             ValueHolder purchaseValueHolder = new ValueHolder(7);
-            a.a_2.r(coroutineDispatchers);
+            Preconditions.checkNotNull(coroutineDispatchers);
             DispatcherScope dispatcherScope = new DispatcherScope(coroutineDispatchers);
-            a.a_2.r(coroutineDispatchers);
+            Preconditions.checkNotNull(coroutineDispatchers);
             BillingConnection billingConnection = new BillingConnection(coroutineDispatchers, mainActivity);
             PaymentSettingsRepository paymentSettingsRepository = (PaymentSettingsRepository) singletonComponent.paymentSettingsRepositoryProvider.get();
             PaymentSettingsProvider paymentSettingsProvider = new PaymentSettingsProvider(paymentSettingsRepository);
-            a.a_2.r(coroutineDispatchers);
+            Preconditions.checkNotNull(coroutineDispatchers);
             BillingConnection flowBillingConnection = new BillingConnection(coroutineDispatchers, mainActivity);
             DispatcherScope flowDispatcherScope = new DispatcherScope(coroutineDispatchers);
             PurchaseFlowHandler purchaseFlowHandler = new PurchaseFlowHandler(coroutineDispatchers, flowBillingConnection, flowDispatcherScope);
             activity.purchaseRemoveAdsUseCase = new PurchaseRemoveAdsUseCase(mainActivity, coroutineDispatchers, purchaseValueHolder, dispatcherScope, billingConnection, paymentSettingsProvider, purchaseFlowHandler);
-            a.a_2.r(coroutineDispatchers);
+            Preconditions.checkNotNull(coroutineDispatchers);
             // Restore gets its own connection, scope and settings provider, so no billing object
             // is shared with the purchase path.
             BillingConnection restoreBillingConnection = new BillingConnection(coroutineDispatchers, mainActivity);
-            a.a_2.r(coroutineDispatchers);
+            Preconditions.checkNotNull(coroutineDispatchers);
             DispatcherScope restoreDispatcherScope = new DispatcherScope(coroutineDispatchers);
             PaymentSettingsRepository restoreRepository = (PaymentSettingsRepository) singletonComponent.paymentSettingsRepositoryProvider.get();
             PaymentSettingsProvider restoreSettingsProvider = new PaymentSettingsProvider(restoreRepository);
