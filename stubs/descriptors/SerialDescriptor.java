@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's SerialDescriptor (R8 merged its lambdas into app/ui's EventHandler).
+// Stand-in for kotlinx.serialization's SerialDescriptor (its lambdas live in app/ui's EventHandler).
 package descriptors;
 
 public class SerialDescriptor {

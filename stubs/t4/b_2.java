@@ -1,4 +1,4 @@
-// Stand-in: the shrunk holder where R8 merged Compose's Canvas (C) and the stdlib's coerceIn (S).
+// Stand-in: the shrunk holder of Compose's Canvas (C) and the stdlib's coerceIn (S).
 package t4;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in: the shrunk name of the view whose focus-request callback R8 merged into SettingsFunctionReference
+// Stand-in: the shrunk name of the view whose focus-request callback is SettingsFunctionReference
 // kind 2, which nothing in the app builds; it grants no focus.
 package z0;
 

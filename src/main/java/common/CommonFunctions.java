@@ -3,7 +3,7 @@ package common;
 import material.Controls;
 
 /**
- * A drawer menu item (R8 merged the stdlib's getKotlinClass into the same holder).
+ * A drawer menu item, and the stdlib's getKotlinClass.
  */
 public final class CommonFunctions {
     public static void drawerItem(kotlin.jvm.functions.Function0<?> onClick, String label, Object modifier, runtime.Composer composer, int changed, int mask) {

@@ -1,7 +1,7 @@
 package helpers;
 
 /**
- * The loading indicator (R8 merged kotlinx.serialization's buildSerialDescriptor into the same holder).
+ * The loading indicator, and kotlinx.serialization's buildSerialDescriptor.
  */
 public final class HelperFunctions {
     public static void loadingIndicator(int changed, runtime.Composer composer) {

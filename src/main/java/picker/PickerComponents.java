@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import material.Controls;
 
 /**
- * A setting's row (its label and a switch), merged by R8 with the stdlib's coerceAtMost.
+ * A setting's row (its label and a switch), and the stdlib's coerceAtMost.
  */
 public final class PickerComponents {
     public static void itemPicker(SettingsItem item, Function1 onCheckedChange, runtime.Composer composer, int changed) {

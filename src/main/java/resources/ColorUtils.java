@@ -1,7 +1,7 @@
 package resources;
 
 /**
- * stringResource, and the overlay shown while a purchase runs (R8 merged them into one holder).
+ * stringResource, and the overlay shown while a purchase runs.
  */
 public final class ColorUtils {
     public static String stringResource(int id, runtime.Composer composer) {

@@ -1,4 +1,4 @@
 package app.common
 
-/** An R8-merged holder (kind 17 or 7), passed to the premium flow and the purchase use case. */
+/** A holder (kind 17 or 7), passed to the premium flow and the purchase use case. */
 class ValueHolder(val kind: Int)

@@ -8,5 +8,5 @@ class ConnectionProvider(private val context: Context) {
     fun isConnected() = context.getSystemService(ConnectivityManager::class.java)?.activeNetwork != null
 }
 
-/** Keeps local data in step while online; R8 left it built and unused. */
+/** Keeps local data in step while online; built and not used. */
 class DataSyncUseCase(val localDataSource: app.local.LocalDataSource, val connection: ConnectionProvider)

@@ -1,8 +1,8 @@
 package app.feedback;
 
 /**
- * The share-app use case (activity, analytics, text); R8 merged into it the holder built for remove ads
- * (an adapter and a value holder), which nothing reads.
+ * The share-app use case (activity, analytics, text); it also takes the holder built for remove ads (an
+ * adapter and a value holder), which nothing reads.
  */
 public final class FeedbackManager extends sharing.FeedbackManager {
     public FeedbackManager(com.sparkappz.flashlight.MainActivity activity, app.analytics.AnalyticsHelper analytics, String shareText) {

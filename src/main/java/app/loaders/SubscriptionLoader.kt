@@ -1,4 +1,4 @@
 package app.loaders
 
-/** An R8-merged loader (kind 10 over the activity, 11 over another loader), kept by MainActivity and not read. */
+/** A loader (kind 10 over the activity, 11 over another loader), kept by MainActivity and not read. */
 class SubscriptionLoader(val kind: Int, val source: Any, val connection: app.connection.ConnectionProvider, val flag: Boolean)

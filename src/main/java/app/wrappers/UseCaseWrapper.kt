@@ -1,4 +1,4 @@
 package app.wrappers
 
-/** An R8-merged wrapper of a use case (kind 27), kept by MainActivity and not read. */
+/** A wrapper of a use case (kind 27), kept by MainActivity and not read. */
 class UseCaseWrapper(val kind: Int, val useCase: Any)

@@ -11,7 +11,7 @@ import com.android.billingclient.api.QueryProductDetailsParams
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.launch
 
-/** The listener R8 merged here (kind 27): once connected, queries one product's details for the producer. */
+/** The listener kept here (kind 27): once connected, queries one product's details for the producer. */
 class ed(
     private val handle: BillingHandle,
     private val producerScope: ProducerScope<Any>,
