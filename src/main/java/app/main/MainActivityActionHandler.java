@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.measurement.S1_2;
+import com.google.android.gms.internal.measurement.RateAppUseCase;
 import com.sparkappz.flashlight.MainActivity;
 
 /**
@@ -74,26 +74,22 @@ public final class MainActivityActionHandler implements Function0 {
             }
             // Codes 2 to 4 behave identically.
             case 2: {
-                int i = MainActivity.companionMarker;
                 mainActivity.dismissDialog();
                 break;
             }
             case 3: {
-                int i2 = MainActivity.companionMarker;
                 mainActivity.dismissDialog();
                 break;
             }
             case 4: {
-                int i3 = MainActivity.companionMarker;
                 mainActivity.dismissDialog();
                 break;
             }
             case 5: {
-                int i4 = MainActivity.companionMarker;
-                S1_2 rateAppUseCase = mainActivity.rateAppUseCase;
+                RateAppUseCase rateAppUseCase = mainActivity.rateAppUseCase;
                 // Throws if the initializer has not run yet.
                 if (rateAppUseCase != null) {
-                    rateAppUseCase.m(DialogType.RateUsDialog);
+                    rateAppUseCase.rate(DialogType.RateUsDialog);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("rateAppUseCase");
                     throw null;

@@ -31,7 +31,7 @@ import app.ump.UmpHelperImpl;
 import app.versions.UseCaseAdapter;
 import app.wrappers.UseCaseWrapper;
 
-import com.google.android.gms.internal.measurement.S1_2;
+import com.google.android.gms.internal.measurement.RateAppUseCase;
 import com.sparkappz.flashlight.MainActivity;
 import com.sparkappz.flashlight.R;
 
@@ -73,7 +73,7 @@ public final class MainActivityInitializer implements e.a_2 {
             MainActivity mainActivity = componentHolder.activity;
             activity.shareAppUseCase = new FeedbackManager(mainActivity, analyticsHelper, string);
             AnalyticsHelper rateAnalyticsHelper = (AnalyticsHelper) singletonComponent.analyticsHelperProvider.get();
-            activity.rateAppUseCase = new S1_2(mainActivity, rateAnalyticsHelper);
+            activity.rateAppUseCase = new RateAppUseCase(mainActivity, rateAnalyticsHelper);
             activity.privacyPolicyUseCase = new MenuItemAction(mainActivity, 0);
             activity.termsAndConditionsUseCase = new MenuItemAction(mainActivity, 1);
             ConnectionProvider connectionProvider = singletonComponent.connectionProvider();

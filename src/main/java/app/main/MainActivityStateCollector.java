@@ -37,20 +37,16 @@ public final class MainActivityStateCollector implements FlowCollector {
                 PurchaseState purchaseState = (PurchaseState) it;
                 // Only LOADING sets in-progress. Success, error and IDLE all clear it.
                 if (purchaseState instanceof PurchaseSuccess) {
-                    int i = MainActivity.companionMarker;
                     mainActivity.setPurchaseInProgress(false);
                 } else if (purchaseState instanceof PurchaseError) {
-                    int i2 = MainActivity.companionMarker;
                     mainActivity.setPurchaseInProgress(false);
                 } else if (Intrinsics.areEqual(purchaseState, PurchaseStatus.LOADING)) {
-                    int i3 = MainActivity.companionMarker;
                     mainActivity.setPurchaseInProgress(true);
                 } else {
                     // A state outside these four throws instead of being ignored.
                     if (!Intrinsics.areEqual(purchaseState, PurchaseStatus.IDLE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    int i4 = MainActivity.companionMarker;
                     mainActivity.setPurchaseInProgress(false);
                 }
                 break;

@@ -24,7 +24,7 @@ import app.ui.ComposeDispatcher
 import app.ui.ScreenContent
 import app.ump.UmpHelperImpl
 import app.wrappers.UseCaseWrapper
-import com.google.android.gms.internal.measurement.S1_2
+import com.google.android.gms.internal.measurement.RateAppUseCase
 import home.HomeRoute
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -47,7 +47,7 @@ class MainActivity : ComponentActivity(), HasDefaultViewModelProviderFactory {
     @JvmField val mutableUiState = uiState
     @JvmField val isPrivacyOptionRequired = W_2<Any?>(false)
     @JvmField var shareAppUseCase: FeedbackManager? = null
-    @JvmField var rateAppUseCase: S1_2? = null
+    @JvmField var rateAppUseCase: RateAppUseCase? = null
     @JvmField var privacyPolicyUseCase: MenuItemAction? = null
     @JvmField var termsAndConditionsUseCase: MenuItemAction? = null
     @JvmField var subscriptionLoader: SubscriptionLoader? = null
@@ -129,7 +129,6 @@ class MainActivity : ComponentActivity(), HasDefaultViewModelProviderFactory {
     override fun getDefaultViewModelCreationExtras() = creation.CreationExtrasDefaults.empty
 
     companion object {
-        @JvmField val companionMarker = 0
         @JvmField val stable = 0
     }
 }
