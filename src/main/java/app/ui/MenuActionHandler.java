@@ -7,7 +7,7 @@ import callbacks.FailureListener;
 
 import com.sparkappz.flashlight.R;
 import consent.ConsentFormListener;
-import consent.NativeAdLoader;
+import consent.UmpHelper;
 
 import kotlin.jvm.functions.Function0;
 
@@ -141,9 +141,9 @@ public final class MenuActionHandler implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                NativeAdLoader nativeAdLoader = this.activity.umpHelper;
-                if (nativeAdLoader != null) {
-                    Activity activity3 = nativeAdLoader.activity;
+                UmpHelper umpHelper = this.activity.umpHelper;
+                if (umpHelper != null) {
+                    Activity activity3 = umpHelper.activity;
                     ConsentFormListener listener = new ConsentFormListener();
                     // The form loader and consent information are both fetched from the AdsSdk
                     // bound to the helper's activity, and this must run on the main thread.

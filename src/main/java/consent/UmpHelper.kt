@@ -3,7 +3,7 @@ package consent
 import android.app.Activity
 
 /** The consent helper as the menu code reads it: the activity it works for. */
-open class NativeAdLoader(@JvmField val activity: Activity)
+open class UmpHelper(@JvmField val activity: Activity)
 
 /** Logs how the consent or privacy-options form ended. */
 class ConsentFormListener : ump.ConsentForm.OnConsentFormDismissedListener {
