@@ -41,7 +41,7 @@ import com.sparkappz.flashlight.MainActivity;
 
 import java.util.List;
 
-import stdlib.Triple;
+import kotlin.Triple;
 import kotlin.Unit;
 
 /**
@@ -110,15 +110,15 @@ public final class UiCallbacks implements Function1 {
                 Float f = (Float) obj;
                 f.getClass();
                 MutableState mutableState = (MutableState) obj3;
-                Object second = ((Triple) mutableState.getValue()).second;
-                Object third = ((Triple) mutableState.getValue()).third;
+                Object second = ((Triple) mutableState.getValue()).getSecond();
+                Object third = ((Triple) mutableState.getValue()).getThird();
                 // Only the first component of the triple is replaced; second and third are kept
                 // from the current state.
                 mutableState.setValue(new Triple(f, second, third));
                 int colorStableFlags = Color.stable;
                 // The color is recomputed from the triple just written and then handed to the
                 // callback.
-                long d = ColorMath.toColor(((Number) ((Triple) mutableState.getValue()).first).floatValue(), ((Number) ((Triple) mutableState.getValue()).second).floatValue(), ((Number) ((Triple) mutableState.getValue()).third).floatValue());
+                long d = ColorMath.toColor(((Number) ((Triple) mutableState.getValue()).getFirst()).floatValue(), ((Number) ((Triple) mutableState.getValue()).getSecond()).floatValue(), ((Number) ((Triple) mutableState.getValue()).getThird()).floatValue());
                 ((Function1) obj2).invoke(new Color(d));
                 return unit;
         }
